@@ -1,0 +1,111 @@
+package uni.UNIFB06025.ui.adapter;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.hjq.shape.view.ShapeImageView;
+import com.hjq.shape.view.ShapeTextView;
+
+import uni.UNIFB06025.R;
+import uni.UNIFB06025.app.AppAdapter;
+import uni.UNIFB06025.http.api.MissOrderApi;
+
+/**
+ *    desc   : 首页房型项
+ */
+public final class HomeMissRoomAdapter extends AppAdapter<MissOrderApi.Bean.RoomTypeBean> {
+
+    /**
+     * Order type 6 prices rooms per booking period in hours. Every other type prices them per room
+     * per night.
+     */
+    private int mOrderType;
+    public HomeMissRoomAdapter(Context context,int orderType) {
+        super(context);
+        this.mOrderType = orderType;
+
+    }
+
+    @NonNull
+    @Override
+    public HomeMissRoomAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+        return new HomeMissRoomAdapter.ViewHolder();
+    }
+
+    private final class ViewHolder extends AppAdapter<?>.ViewHolder {
+        private ShapeImageView mImgHotel = findViewById(R.id.img_hotel);
+        private ShapeTextView mTvRoomName = findViewById(R.id.tv_room_name);
+        private ShapeTextView mTvRoomMx = findViewById(R.id.tv_room_mx);
+        private ShapeTextView mTvRoomNumber = findViewById(R.id.tv_room_number);
+        private ShapeTextView mTvRoomPrice = findViewById(R.id.tv_room_price);
+        private ViewHolder() {
+            super(R.layout.item_home_room);
+        }
+        @SuppressLint("StringFormatInvalid")
+        @Override
+        public void onBindView(int position) {
+            MissOrderApi.Bean.RoomTypeBean item = getItem(position);
+
+            // CenterCrop runs before RoundedCorners so the corners are cut on the cropped bounds.
+            // getDimension returns pixels, and the cast truncates any fraction.
+            Glide.with(getContext())
+                    .load(item.getCoverPath())
+                    .transform(new MultiTransformation<>(
+                            new CenterCrop(),
+                            new RoundedCorners((int) getResources().getDimension(R.dimen.dp_4))
+                    ))
+                    .into(mImgHotel);
+            mTvRoomName.setText(item.getName());
+            String mxStr ="";
+            String sizeStr = "";
+            String yCStr = "";
+            // A null size leaves the size part empty, so the detail text then starts with "·".
+            if (item.getRoomSize()==null){
+                sizeStr = "";
+            }else {
+                sizeStr = item.getRoomSize()+"m²";
+            }
+            if (item.getIsBreakfast()==null){
+                yCStr = "";
+            }else {
+                // "0" means no breakfast, and any other non-null value means breakfast is
+                // included.
+                if (item.getIsBreakfast().equals("0")){
+                    yCStr = "·无早餐";
+                }else {
+                    yCStr = "·有早餐";
+                }
+            }
+            // For example, size "30", breakfast "0" and window "有窗" give "30m²·无早餐·有窗". The window
+            // text always follows a "·".
+            mxStr = sizeStr+yCStr+"·"+item.getWindowStr();
+            mTvRoomMx.setText(mxStr);
+            mTvRoomNumber.setText(item.getNum()+"间");
+            if(mOrderType == 6){
+                // The rise price is compared as text, so only exactly "0" or null counts as no
+                // rise and leaves out the "含加价" part.
+                if (item.getRisePrice()!=null&&!item.getRisePrice().equals("0")){
+                    // This shows the price and the rise per booking period in hours, for example
+                    // "￥100/3小时/间(含加价：￥20/3小时/间)".
+                    mTvRoomPrice.setText("￥"+item.getPrice()+"/"+item.getBookingPeriod()+"小时/间(含加价：￥"+item.getRisePrice()+"/"+item.getBookingPeriod()+"小时/间"+")");
+                }else {
+                    mTvRoomPrice.setText("￥"+item.getPrice()+"/"+item.getBookingPeriod()+"小时/间");
+                }
+            }else{
+                if (item.getRisePrice()!=null&&!item.getRisePrice().equals("0")){
+                    mTvRoomPrice.setText("￥"+item.getPrice()+"/间/晚"+"(含加价：￥"+item.getRisePrice()+"/间/晚)"+"");
+                }else {
+                    mTvRoomPrice.setText("￥"+item.getPrice()+"/间/晚");
+                }
+            }
+        }
+    }
+
+}
