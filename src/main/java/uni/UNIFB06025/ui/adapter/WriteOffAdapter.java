@@ -99,6 +99,8 @@ public final class WriteOffAdapter extends AppAdapter<OrderListApi.Bean> {
             mTvDayNumber.setText(item.getLiveDays()+"晚");
             mTvOrderConTime.setText(item.getOrderTime());
             mTvTotalMoney.setText("￥"+item.getTotalRoomFee());
+            mLlTime.setVisibility(View.VISIBLE);
+            mLlGoTime.setVisibility(View.VISIBLE);
             if (item.getOrderStatus()==1){
                 mTvClose.setText("待支付");
             }else if (item.getOrderStatus()==2){

@@ -34,14 +34,10 @@ public class EmployeeBenefitsFragment extends AppFragment<MyMoneyActivity>{
     private Integer isEffective = 0;
 
     /**
-     * Puts the flag in the arguments bundle under ISEFFECTIVE, the same key initView reads back.
+     * The staff income list: income type "3" with the effective flag.
      */
     public static MoneyListV2Fragment newInstance(Integer isEffective) {
-        MoneyListV2Fragment fragment = new MoneyListV2Fragment();
-        Bundle args = new Bundle();
-        args.putInt(ISEFFECTIVE, isEffective);
-        fragment.setArguments(args);
-        return fragment;
+        return MoneyListV2Fragment.newInstance("3", isEffective);
     }
 
     @Override

@@ -381,6 +381,7 @@ public final class Home2ListFragment extends AppFragment<HomeActivity> implement
                         bean.setTotalRoomFee(data.getData().getTotalRoomFee());
                         bean.setOrderTime(data.getData().getOrderTime());
                         bean.setPaidAmount(data.getData().getPaidAmount());
+                        bean.setOrderType(data.getData().getOrderType());
                         List<HomeListV2Api.Bean.RoomTypeBean> lit=new ArrayList<>();
                         for (OrderDetitleApi.Bean.RoomTypeBean roomTypeBean :data.getData().getRoomType()){
                             HomeListV2Api.Bean.RoomTypeBean tissue=new HomeListV2Api.Bean.RoomTypeBean();
@@ -394,7 +395,10 @@ public final class Home2ListFragment extends AppFragment<HomeActivity> implement
                             tissue.setCoverPath(roomTypeBean.getCoverPath());
                             tissue.setRoomTypeName(roomTypeBean.getRoomTypeName());
                             tissue.setIsSmoke(roomTypeBean.getIsSmoke());
-                            tissue.setIsBreakfast(""+roomTypeBean.getIsBreakfast());
+                            tissue.setIsBreakfast(roomTypeBean.getIsBreakfast());
+                            tissue.setBookingPeriod(roomTypeBean.getBookingPeriod());
+                            tissue.setRoomId(roomTypeBean.getRoomId());
+                            tissue.setRisePrice(roomTypeBean.getRisePrice());
                             tissue.setIsWindow(roomTypeBean.getIsWindow());
                             tissue.setRoomSize(roomTypeBean.getRoomSize());
                             lit.add(tissue);
@@ -414,7 +418,7 @@ public final class Home2ListFragment extends AppFragment<HomeActivity> implement
                                             rushOrder(orderId);
                                         } else if (gis.equals("2")) {
                                             new AddPriceV2Dialog.Builder(getActivity())
-                                                    .setRoomList(mAdapter.getItem(0))
+                                                    .setRoomList(bean)
                                                     .setOnListener(new AddPriceV2Dialog.OnListener() {
                                                         @Override
                                                         public void onCompleted(BaseDialog dialog) {

@@ -409,7 +409,7 @@ public final class MineFragment extends TitleBarFragment<HomeActivity> {
         }else if (v == mImgSkgz){
 
             getsksm();
-        }else if (v == mLlFxhy){
+        }else if (v == mLlFxhy || v == jiudianma_layout){
 
             EasyHttp.post(this)
                     .api(new ShareCodeApi())
