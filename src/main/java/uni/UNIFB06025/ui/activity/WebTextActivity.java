@@ -13,7 +13,7 @@ import org.sufficientlysecure.htmltextview.HtmlTextView;
 import uni.UNIFB06025.R;
 import uni.UNIFB06025.app.AppActivity;
 import uni.UNIFB06025.http.api.AboutBgConfigApi;
-import uni.UNIFB06025.ui.activity.v2.HttpData;
+import uni.UNIFB06025.http.model.HttpData;
 
 public class WebTextActivity extends AppActivity {
 

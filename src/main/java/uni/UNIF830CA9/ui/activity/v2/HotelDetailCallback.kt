@@ -6,7 +6,7 @@ import android.view.View
 import com.hjq.http.listener.HttpCallback
 
 import uni.UNIFB06025.ui.activity.v2.HodelDetileApi
-import uni.UNIFB06025.ui.activity.v2.HttpData
+import uni.UNIFB06025.http.model.HttpData
 
 private class HotelDetailCallback(private val activity: HotelDetitleActivityV2) : HttpCallback<HttpData<HodelDetileApi.Bean>>(activity) {
     override fun onSucceed(result: HttpData<HodelDetileApi.Bean>) {

@@ -4,7 +4,7 @@ import com.hjq.http.listener.HttpCallback
 import uni.UNIFB06025.R
 import uni.UNIFB06025.databinding.ActivityMoomDetitleV2Binding
 import uni.UNIFB06025.ui.activity.v2.HodelDetileApi
-import uni.UNIFB06025.ui.activity.v2.HttpData
+import uni.UNIFB06025.http.model.HttpData
 
 class HotelDetitleActivityV2OnResumeCallback(activity: HotelDetitleActivityV2) :
     HttpCallback<HttpData<HodelDetileApi.Bean>>(activity) {

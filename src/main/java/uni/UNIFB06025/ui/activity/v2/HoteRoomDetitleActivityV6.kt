@@ -16,6 +16,7 @@ import com.youth.banner.listener.OnPageChangeListener
 import uni.hotel.ui.activity.v2.BaseActivity
 import uni.app.R
 import uni.UNIFB06025.databinding.ActivityHoteRoomDetitleV6Binding
+import uni.UNIFB06025.http.model.HttpData
 import uni.UNIFB06025.ui.adapter.BannerListAdapter
 
 class HoteRoomDetitleActivityV6 : BaseActivity<ActivityHoteRoomDetitleV6Binding>(ActivityHoteRoomDetitleV6Binding::inflate) {

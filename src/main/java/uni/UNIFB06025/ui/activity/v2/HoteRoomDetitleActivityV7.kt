@@ -11,6 +11,7 @@ import com.youth.banner.listener.OnPageChangeListener
 import uni.UNIF830CA9.ui.activity.v2.BaseActivity
 import uni.UNIFB06025.R
 import uni.UNIFB06025.databinding.ActivityHoteRoomDetitleV7Binding
+import uni.UNIFB06025.http.model.HttpData
 import uni.UNIFB06025.ui.adapter.BannerListAdapter
 
 /**

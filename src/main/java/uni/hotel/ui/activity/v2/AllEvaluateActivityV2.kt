@@ -16,11 +16,11 @@ import com.hjq.http.listener.HttpCallback
 import uni.app.R
 import uni.UNIFB06025.databinding.ActivityHotelAllEvaluateBinding
 import uni.UNIFB06025.http.api.EvaluateApi
-import uni.app.http.model.HttpRoomListData
+import uni.UNIFB06025.http.model.HttpRoomListData
 import uni.UNIFB06025.ui.activity.v2.HotelCommentAdapter
 import uni.UNIFB06025.ui.activity.v2.HotelEvaluateBean
 import uni.UNIFB06025.ui.activity.v2.HotelScoreApi
-import uni.UNIFB06025.ui.activity.v2.HttpData
+import uni.UNIFB06025.http.model.HttpData
 
 /**
  * Screen listing all reviews for one hotel. It needs the "hotelId" intent extra, and both requests

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import uni.UNIFB06025.action.ToastAction
-import uni.UNIFB06025.ui.activity.v2.HttpData
+import uni.UNIFB06025.http.model.HttpData
 import uni.UNIFB06025.ui.dialog.WaitDialog
 
 /**

@@ -13,7 +13,7 @@ import com.youth.banner.listener.OnPageChangeListener
 import org.sufficientlysecure.htmltextview.HtmlHttpImageGetter
 import uni.UNIFB06025.databinding.ActivityHoteRoomDetitleV2Binding
 import uni.UNIFB06025.http.api.RoomDetitleApi
-import uni.UNIFB06025.ui.activity.v2.HttpData
+import uni.UNIFB06025.http.model.HttpData
 import uni.UNIFB06025.ui.adapter.BannerListAdapter
 import uni.UNIFB06025.ui.adapter.DispositionAdapter
 

@@ -1,4 +1,4 @@
-package uni.UNIFB06025.ui.activity.v2;
+package uni.UNIFB06025.http.model;
 
 /**
  *    desc   : 自己应用的请求返回字段
@@ -43,6 +43,10 @@ public class HttpData<T>{
      * 获取返回码
      */
     public int getCode() {
+        return statusCode;
+    }
+
+    public int getStatusCode() {
         return statusCode;
     }
 

@@ -1,0 +1,28 @@
+package uni.UNIFB06025.utils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ *    desc   : 解析链接中的参数
+ */
+public final class UrlUtils {
+
+    /**
+     * 把 url 中 ? 之后的 key=value 对取成 Map
+     */
+    public static Map<String, String> URLRequest(String url) {
+        Map<String, String> params = new HashMap<>();
+        int index = url.indexOf('?');
+        if (index < 0) {
+            return params;
+        }
+        for (String pair : url.substring(index + 1).split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                params.put(pair.substring(0, eq), pair.substring(eq + 1));
+            }
+        }
+        return params;
+    }
+}
