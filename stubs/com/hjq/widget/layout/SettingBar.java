@@ -1,7 +1,8 @@
-// Stand-in for com.hjq.widget.layout.SettingBar: a settings row with a text on the left and one on the right.
+// Stand-in for com.hjq.widget.layout.SettingBar: a settings row with a text on the left (android:text in a layout) and one on the right.
 package com.hjq.widget.layout;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -23,6 +24,9 @@ public class SettingBar extends FrameLayout {
         mRightView = new TextView(context);
         addView(mLeftView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.START | Gravity.CENTER_VERTICAL));
         addView(mRightView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.END | Gravity.CENTER_VERTICAL));
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        mLeftView.setText(a.getText(0));
+        a.recycle();
     }
 
     public SettingBar setLeftText(CharSequence text) {
