@@ -4,6 +4,7 @@ package cn.bingoogolapple.qrcode.core;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.Region;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
@@ -36,6 +37,10 @@ public class ScanBoxView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         float side = Math.min(getWidth(), getHeight()) * 0.65f, left = (getWidth() - side) / 2, top = (getHeight() - side) / 2;
+        canvas.save();
+        canvas.clipRect(left, top, left + side, top + side, Region.Op.DIFFERENCE);
+        canvas.drawColor(0x80000000);
+        canvas.restore();
         canvas.drawRect(left, top, left + side, top + side, mBoxPaint);
         StaticLayout tip = StaticLayout.Builder.obtain(mTipText, 0, mTipText.length(), mTextPaint, (int) side)
                 .setAlignment(Layout.Alignment.ALIGN_CENTER).build();
