@@ -15,7 +15,7 @@ import org.sufficientlysecure.htmltextview.HtmlTextView;
 
 import uni.UNIFB06025.R;
 import uni.UNIFB06025.app.AppActivity;
-import uni.UNIFB06025.http.api.RoomDetitleApi;
+import uni.UNIFB06025.ui.activity.v2.RoomDetitleApi;
 import uni.UNIFB06025.http.model.HttpData;
 import uni.UNIFB06025.ui.adapter.BannerListAdapter;
 import uni.UNIFB06025.ui.adapter.DispositionAdapter;

@@ -13,12 +13,12 @@ import com.hjq.shape.view.ShapeTextView;
 
 import uni.UNIFB06025.R;
 import uni.UNIFB06025.app.AppAdapter;
-import uni.UNIFB06025.http.api.RoomDetitleApi;
+import uni.UNIFB06025.ui.activity.v2.RoomDetitleApi;
 
 /**
  * Facility groups, each with an icon, a title and a grid of the group's value strings.
  */
-public final class DispositionAdapter extends AppAdapter<RoomDetitleApi.Bean.RoomFacilityBean> {
+public final class DispositionAdapter extends AppAdapter<RoomDetitleApi.Bean.RoomFacilityDTO> {
 
 
     public DispositionAdapter(Context context) {
@@ -59,7 +59,7 @@ public final class DispositionAdapter extends AppAdapter<RoomDetitleApi.Bean.Roo
 
         @Override
         public void onBindView(int position) {
-            RoomDetitleApi.Bean.RoomFacilityBean item = getItem(position);
+            RoomDetitleApi.Bean.RoomFacilityDTO item = getItem(position);
             // The grid shows this group's value list directly.
             adapter.setData(item.getValue());
             mTvTitle.setText(item.getName());

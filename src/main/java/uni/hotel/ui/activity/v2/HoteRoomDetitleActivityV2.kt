@@ -12,7 +12,7 @@ import com.hjq.http.listener.HttpCallback
 import com.youth.banner.listener.OnPageChangeListener
 import org.sufficientlysecure.htmltextview.HtmlHttpImageGetter
 import uni.UNIFB06025.databinding.ActivityHoteRoomDetitleV2Binding
-import uni.UNIFB06025.http.api.RoomDetitleApi
+import uni.UNIFB06025.ui.activity.v2.RoomDetitleApi
 import uni.UNIFB06025.http.model.HttpData
 import uni.UNIFB06025.ui.adapter.BannerListAdapter
 import uni.UNIFB06025.ui.adapter.DispositionAdapter
