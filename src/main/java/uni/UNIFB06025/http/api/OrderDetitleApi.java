@@ -127,6 +127,7 @@ public class OrderDetitleApi implements IRequestApi {
          * hourly rooms.
          */
         public static class RoomTypeBean {
+            private String roomId;
             private String name;
             private String num;
             private String days;
@@ -141,8 +142,11 @@ public class OrderDetitleApi implements IRequestApi {
             private String isWindow;
             private String windowStr;
             private String roomSize;
+            private String risePrice;
             private Integer bookingPeriod;
 
+            public String getRoomId() { return roomId; }
+            public void setRoomId(String roomId) { this.roomId = roomId; }
             public String getName() { return name; }
             public void setName(String name) { this.name = name; }
             public String getNum() { return num; }
@@ -171,6 +175,8 @@ public class OrderDetitleApi implements IRequestApi {
             public void setWindowStr(String windowStr) { this.windowStr = windowStr; }
             public String getRoomSize() { return roomSize; }
             public void setRoomSize(String roomSize) { this.roomSize = roomSize; }
+            public String getRisePrice() { return risePrice; }
+            public void setRisePrice(String risePrice) { this.risePrice = risePrice; }
             public Integer getBookingPeriod() { return bookingPeriod; }
             public void setBookingPeriod(Integer bookingPeriod) { this.bookingPeriod = bookingPeriod; }
         }
