@@ -34,6 +34,7 @@ public final class ActivityManager implements Application.ActivityLifecycleCallb
 
     public void init(Application application) {
         mApplication = application;
+        mActivities.clear();
         application.registerActivityLifecycleCallbacks(this);
     }
 

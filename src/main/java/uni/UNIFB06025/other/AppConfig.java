@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
+import com.hjq.http.EasyConfig;
+
 import uni.UNIFB06025.manager.ActivityManager;
 
 /**
@@ -22,50 +24,45 @@ public final class AppConfig {
     private static final String KEY_REFRESH_TOKEN = "refresh_token";
     private static final String KEY_LOGIN_SEVER = "login_sever";
 
-    private static volatile AppConfig sInstance;
-
-    private final SharedPreferences mPreferences;
+    private static final AppConfig INSTANCE = new AppConfig();
 
     public static AppConfig getInstance() {
-        if (sInstance == null) {
-            synchronized (AppConfig.class) {
-                if (sInstance == null) {
-                    sInstance = new AppConfig(ActivityManager.getInstance().getApplication());
-                }
-            }
-        }
-        return sInstance;
+        return INSTANCE;
     }
 
-    private AppConfig(Context context) {
-        mPreferences = context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
+    private AppConfig() {}
+
+    /** 当前 Application 的配置文件 */
+    private SharedPreferences preferences() {
+        return ActivityManager.getInstance().getApplication().getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
     }
 
     /** 访问令牌，没有时为 "" */
     public String getToken() {
-        return mPreferences.getString(KEY_TOKEN, "");
+        return preferences().getString(KEY_TOKEN, "");
     }
 
     public void setToken(String token) {
-        mPreferences.edit().putString(KEY_TOKEN, token).apply();
+        preferences().edit().putString(KEY_TOKEN, token).apply();
     }
 
     public void setrefreshToken(String refreshToken) {
-        mPreferences.edit().putString(KEY_REFRESH_TOKEN, refreshToken).apply();
+        preferences().edit().putString(KEY_REFRESH_TOKEN, refreshToken).apply();
     }
 
     /** 是否已同意隐私政策 */
     public boolean getLoginSever() {
-        return mPreferences.getBoolean(KEY_LOGIN_SEVER, false);
+        return preferences().getBoolean(KEY_LOGIN_SEVER, false);
     }
 
     public void setLoginSever() {
-        mPreferences.edit().putBoolean(KEY_LOGIN_SEVER, true).apply();
+        preferences().edit().putBoolean(KEY_LOGIN_SEVER, true).apply();
     }
 
-    /** 退出登录：清除令牌 */
+    /** 退出登录：清除令牌，请求也不再带上它 */
     public void clearLoginInfo() {
-        mPreferences.edit().remove(KEY_TOKEN).remove(KEY_REFRESH_TOKEN).apply();
+        preferences().edit().remove(KEY_TOKEN).remove(KEY_REFRESH_TOKEN).apply();
+        EasyConfig.getInstance().removeParam("x-access-token");
     }
 
     /** 服务器地址（末尾无 /） */
