@@ -18,7 +18,7 @@ import com.hjq.shape.view.ShapeTextView;
 
 import java.util.List;
 
-import uni.UNIF830CA9.ui.activity.v2.HotelDetitleActivityV2;
+import uni.hotel.ui.activity.v2.HotelDetitleActivityV2;
 import uni.UNIFB06025.R;
 import uni.UNIFB06025.aop.SingleClick;
 import uni.UNIFB06025.app.TitleBarFragment;

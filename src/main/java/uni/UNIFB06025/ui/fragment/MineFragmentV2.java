@@ -22,7 +22,7 @@ import org.aspectj.runtime.reflect.Factory;
 
 import timber.log.Timber;
 
-import uni.UNIF830CA9.ui.activity.v2.HotelDetitleActivityV2;
+import uni.hotel.ui.activity.v2.HotelDetitleActivityV2;
 import uni.UNIFB06025.R;
 import uni.UNIFB06025.aop.SingleClick;
 import uni.UNIFB06025.aop.SingleClickAspect;

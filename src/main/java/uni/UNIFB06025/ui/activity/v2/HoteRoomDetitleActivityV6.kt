@@ -14,7 +14,7 @@ import com.hjq.http.EasyHttp
 import com.hjq.http.listener.HttpCallback
 import com.youth.banner.listener.OnPageChangeListener
 import uni.hotel.ui.activity.v2.BaseActivity
-import uni.app.R
+import uni.UNIFB06025.R
 import uni.UNIFB06025.databinding.ActivityHoteRoomDetitleV6Binding
 import uni.UNIFB06025.http.model.HttpData
 import uni.UNIFB06025.ui.adapter.BannerListAdapter

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import com.hjq.http.EasyHttp
 import com.hjq.http.listener.HttpCallback
 import com.youth.banner.listener.OnPageChangeListener
-import uni.UNIF830CA9.ui.activity.v2.BaseActivity
+import uni.hotel.ui.activity.v2.BaseActivity
 import uni.UNIFB06025.R
 import uni.UNIFB06025.databinding.ActivityHoteRoomDetitleV7Binding
 import uni.UNIFB06025.http.model.HttpData

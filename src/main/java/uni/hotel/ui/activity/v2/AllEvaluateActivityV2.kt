@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.hjq.http.EasyHttp
 import com.hjq.http.listener.HttpCallback
-import uni.app.R
+import uni.UNIFB06025.R
 import uni.UNIFB06025.databinding.ActivityHotelAllEvaluateBinding
 import uni.UNIFB06025.http.api.EvaluateApi
 import uni.UNIFB06025.http.model.HttpRoomListData

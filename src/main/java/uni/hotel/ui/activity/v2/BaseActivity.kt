@@ -39,7 +39,8 @@ abstract class BaseActivity<VB : ViewBinding>(
      * Set in onCreate, so reading it before super.onCreate returns throws
      * UninitializedPropertyAccessException.
      */
-    protected lateinit var binding: VB
+    lateinit var binding: VB
+        protected set
 
     private var mDialog: BaseDialog? = null
     private var mDialogCount = 0

@@ -6,7 +6,7 @@ import android.util.Log
 import android.view.View
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.hjq.base.R
+import uni.UNIFB06025.R
 import com.hjq.http.EasyHttp
 import com.hjq.http.listener.HttpCallback
 import com.youth.banner.listener.OnPageChangeListener

@@ -34,6 +34,11 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import uni.UNIF830CA9.ui.activity.v2.HotelDetailHttpListener
+import uni.UNIF830CA9.ui.activity.v2.HotelReviewHttpListener
+import uni.UNIF830CA9.ui.activity.v2.HotelScoreHttpListener
+import uni.UNIF830CA9.ui.activity.v2.MessageDialogListener
+import uni.UNIF830CA9.ui.activity.v2.ResumeHttpListener
 import uni.UNIFB06025.R
 import uni.UNIFB06025.databinding.ActivityMoomDetitleV2Binding
 import uni.UNIFB06025.http.api.EvaluateApi
@@ -701,11 +706,11 @@ class HotelDetitleActivityV2 : BaseActivity<ActivityMoomDetitleV2Binding>(Activi
             for (i in 1 until count) {  // 从1开始
                 val dot = View(this).apply {
                     layoutParams = LinearLayout.LayoutParams(
-                        resources.getDimensionPixelSize(com.hjq.base.R.dimen.dp_6), // 小点大小
-                        resources.getDimensionPixelSize(com.hjq.base.R.dimen.dp_6)
+                        resources.getDimensionPixelSize(R.dimen.dp_6), // 小点大小
+                        resources.getDimensionPixelSize(R.dimen.dp_6)
                     ).apply {
-                        leftMargin = resources.getDimensionPixelSize(com.hjq.base.R.dimen.dp_4)
-                        rightMargin = resources.getDimensionPixelSize(com.hjq.base.R.dimen.dp_4)
+                        leftMargin = resources.getDimensionPixelSize(R.dimen.dp_4)
+                        rightMargin = resources.getDimensionPixelSize(R.dimen.dp_4)
                     }
                     setBackgroundResource(
                         if (i == selected)

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.text.Html
 import android.view.View
 import com.google.android.material.tabs.TabLayout
-import uni.app.R
+import uni.UNIFB06025.R
 import uni.UNIFB06025.databinding.ActivityHotelFaciltiesV2Binding
 import uni.UNIFB06025.ui.activity.v2.HodelDetileApi
 
