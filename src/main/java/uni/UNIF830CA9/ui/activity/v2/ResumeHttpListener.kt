@@ -1,12 +1,13 @@
 package uni.UNIF830CA9.ui.activity.v2
 
 import com.hjq.http.listener.HttpCallback
+import uni.hotel.ui.activity.v2.HotelDetitleActivityV2
 import uni.UNIFB06025.R
 import uni.UNIFB06025.databinding.ActivityMoomDetitleV2Binding
 import uni.UNIFB06025.ui.activity.v2.HodelDetileApi
 import uni.UNIFB06025.http.model.HttpData
 
-class HotelDetitleActivityV2OnResumeCallback(activity: HotelDetitleActivityV2) :
+class ResumeHttpListener(activity: HotelDetitleActivityV2) :
     HttpCallback<HttpData<HodelDetileApi.Bean>>(activity) {
     val activity1 = activity
     override fun onSucceed(data: HttpData<HodelDetileApi.Bean>) {

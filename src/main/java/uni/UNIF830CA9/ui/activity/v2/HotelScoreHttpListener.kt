@@ -2,10 +2,11 @@ package uni.UNIF830CA9.ui.activity.v2
 
 import com.hjq.http.listener.HttpCallback
 
+import uni.hotel.ui.activity.v2.HotelDetitleActivityV2
 import uni.UNIFB06025.ui.activity.v2.HotelScoreApi
 import uni.UNIFB06025.http.model.HttpData
 
-private class HotelScoreCallback(private val activity: HotelDetitleActivityV2) : HttpCallback<HttpData<HotelScoreApi.Bean>>(activity) {
+class HotelScoreHttpListener(private val activity: HotelDetitleActivityV2) : HttpCallback<HttpData<HotelScoreApi.Bean>>(activity) {
     override fun onSucceed(result: HttpData<HotelScoreApi.Bean>) {
         try {
             // A null payload leaves every score view unchanged.

@@ -5,10 +5,11 @@ import android.view.View
 
 import com.hjq.http.listener.HttpCallback
 
+import uni.hotel.ui.activity.v2.HotelDetitleActivityV2
 import uni.UNIFB06025.ui.activity.v2.HodelDetileApi
 import uni.UNIFB06025.http.model.HttpData
 
-private class HotelDetailCallback(private val activity: HotelDetitleActivityV2) : HttpCallback<HttpData<HodelDetileApi.Bean>>(activity) {
+class HotelDetailHttpListener(private val activity: HotelDetitleActivityV2) : HttpCallback<HttpData<HodelDetileApi.Bean>>(activity) {
     override fun onSucceed(result: HttpData<HodelDetileApi.Bean>) {
         activity.mRoomList = result.data.roomList
         activity.mMeetingList = result.data.meetingList

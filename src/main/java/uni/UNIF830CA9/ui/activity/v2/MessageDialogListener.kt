@@ -2,9 +2,10 @@ package uni.UNIF830CA9.ui.activity.v2
 
 import com.hjq.base.BaseDialog
 
+import uni.hotel.ui.activity.v2.HotelDetitleActivityV2
 import uni.UNIFB06025.ui.dialog.MessageDialog
 
-private class BannerMessageListener(private val activity: HotelDetitleActivityV2) : MessageDialog.OnListener {
+class MessageDialogListener(private val activity: HotelDetitleActivityV2) : MessageDialog.OnListener {
     /**
      * Confirming opens the map, while cancelling does nothing.
      */

@@ -8,10 +8,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.hjq.http.listener.HttpCallback
 
+import uni.hotel.ui.activity.v2.HotelDetitleActivityV2
 import uni.UNIFB06025.http.api.EvaluateApi
 import uni.UNIFB06025.http.model.HttpRoomListData
 
-private class HotelReviewCallback(private val activity: HotelDetitleActivityV2) : HttpCallback<HttpRoomListData<EvaluateApi.Bean>>(activity) {
+class HotelReviewHttpListener(private val activity: HotelDetitleActivityV2) : HttpCallback<HttpRoomListData<EvaluateApi.Bean>>(activity) {
     override fun onSucceed(data: HttpRoomListData<EvaluateApi.Bean>) {
         Log.d("HotelReview", "评价总数: ${data.data.total}")
         activity.binding.commentLayout.tvAllComment.text = "全部评价(${data.data.total})"
@@ -20,12 +21,12 @@ private class HotelReviewCallback(private val activity: HotelDetitleActivityV2) 
         val realComments = data.data.records?.take(3)?.map { item ->
             val imageList = item.commentImg?.takeIf { it.isNotEmpty() } ?: List((1..6).random()) { activity.testImg }
             HotelDetitleActivityV2.CommentBean(
-                avatar = item.headImage.orEmpty(),
-                name = item.name.orEmpty(),
+                avatarUrl = item.headImage.orEmpty(),
+                userName = item.name.orEmpty(),
                 score = item.score?.toString() ?: "0",
-                date = item.createTime.orEmpty(),
+                checkInDate = item.createTime.orEmpty(),
                 content = item.content.orEmpty(),
-                images = imageList
+                imageList = imageList
             )
         } ?: emptyList()
         val comments = realComments
