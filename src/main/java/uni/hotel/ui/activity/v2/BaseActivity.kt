@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import uni.UNIFB06025.action.ToastAction
-import uni.UNIFB06025.ui.activity.v2.HttpData
+import uni.UNIFB06025.http.model.HttpData
 import uni.UNIFB06025.ui.dialog.WaitDialog
 
 /**
@@ -39,7 +39,8 @@ abstract class BaseActivity<VB : ViewBinding>(
      * Set in onCreate, so reading it before super.onCreate returns throws
      * UninitializedPropertyAccessException.
      */
-    protected lateinit var binding: VB
+    lateinit var binding: VB
+        protected set
 
     private var mDialog: BaseDialog? = null
     private var mDialogCount = 0
