@@ -148,6 +148,12 @@ public class BaseDialog extends AppCompatDialog implements AnimAction {
             }
         }
 
+        public void setOnClickListener(@IdRes int... ids) {
+            for (int id : ids) {
+                setOnClickListener(findViewById(id));
+            }
+        }
+
         @Override
         public void onClick(View view) {}
 
@@ -193,7 +199,7 @@ public class BaseDialog extends AppCompatDialog implements AnimAction {
             // The layouts draw their own background.
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             window.setGravity(mGravity);
-            if (mAnimStyle != 0) {
+            if (mAnimStyle != ANIM_DEFAULT) {
                 window.setWindowAnimations(mAnimStyle);
             }
             applyWindowSize();
