@@ -93,7 +93,9 @@ public class BackendStandIn {
     // ---------------------------------------------------------------- seed data
     private JsonObject load() throws IOException {
         String path = System.getProperty("standin.data", "stubs/standin/backend-data.json"), text;
-        if (Files.exists(Paths.get(path))) text = new String(Files.readAllBytes(Paths.get(path)), UTF8);
+        Path file = Paths.get(path);
+        if (!Files.exists(file)) try { file = Paths.get(BackendStandIn.class.getProtectionDomain().getCodeSource().getLocation().toURI()).resolve("../..").resolve(path).normalize(); } catch (Exception ignored) { }
+        if (Files.exists(file)) text = new String(Files.readAllBytes(file), UTF8);
         else try (InputStream in = BackendStandIn.class.getResourceAsStream("/standin/backend-data.json")) {
             if (in == null) throw new FileNotFoundException(path);
             text = new String(in.readAllBytes(), UTF8);
