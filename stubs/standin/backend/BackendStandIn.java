@@ -1,6 +1,6 @@
 // Stand-in for the hotel partner app's backend: the /hotel/... HTTP API behind AppConfig.getHostUrl()
 // (default http://127.0.0.1:18686) and its SMS gateway. JDK HttpServer + Gson, state in memory, seeded from
-// stubs/standin/backend-data.json. Envelope {statusCode, message, success, data} (200 = success, 406 = token
+// stubs/standin/backend-data.json. Envelope {statusCode, message, success, data} (200 = success, 407 = token
 // failure); paged lists data = {records, total}; token = x-access-token (JSON field, form/query param or header).
 // Hooks for runs: lastSms(phone) / log line "SMS <phone> <code>", lastImgCode(imgKey) / "IMGCODE <key> <code>",
 // POST /standin/order/new (a guest's new order; the SSE stream /hotel/sse/connect then pushes msgSourceType 2).
@@ -69,6 +69,7 @@ public class BackendStandIn {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         base = "http://127.0.0.1:" + server.getAddress().getPort();
         db = load();
+        for (Map<?, ?> m : List.of(keys, imgCodes, lastImg, lastSms, refresh, tokens, sms, faces, alipay, files)) m.clear();
         pool = Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "standin-http"); t.setDaemon(true); return t; });
         server.setExecutor(pool);
         server.createContext("/", this::handle);
@@ -133,7 +134,7 @@ public class BackendStandIn {
         pub("/hotel/token/refresh", r -> {
             String t = need(r, "token"), id = refresh.remove(t);
             Object[] old = tokens.remove(t);
-            if (id == null && old == null) throw new Fail(406, "登录已过期，请重新登录");
+            if (id == null && old == null) throw new Fail(407, "登录已过期，请重新登录");
             return issue(account(id != null ? id : (String) old[0]));
         });
         pub("/hotel/captcha/image", r -> {
@@ -561,7 +562,7 @@ public class BackendStandIn {
     private JsonObject authed(String token) {
         Object[] t = token == null ? null : tokens.get(token);
         JsonObject a = t == null ? null : account((String) t[0]);
-        if (a == null || (Long) t[1] < System.currentTimeMillis()) throw new Fail(406, "登录已过期，请重新登录");
+        if (a == null || (Long) t[1] < System.currentTimeMillis()) throw new Fail(407, "登录已过期，请重新登录");
         return a;
     }
 
