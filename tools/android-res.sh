@@ -12,6 +12,10 @@ for a in "$T"/aars/*.aar; do
   [ -d "$d" ] || unzip -qo "$a" -d "$d"
   case "$d" in *monitor*|*espresso-idling*) out="$T/test-classes";; *) out="$T/classes";; esac
   if [ ! -f "$d/.unpacked" ]; then
+    if [[ "$d" == *refresh-layout-kernel* ]]; then
+      java -cp "$T/tools/asm.jar:$T/tools/asm-commons.jar" tools/Jetify.java "$d/classes.jar" "$d/classes-x.jar"
+      mv "$d/classes-x.jar" "$d/classes.jar"
+    fi
     for j in "$d/classes.jar" "$d"/libs/*.jar; do
       [ -f "$j" ] && unzip -qo "$j" -d "$out"
     done
