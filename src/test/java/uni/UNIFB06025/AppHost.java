@@ -13,9 +13,12 @@ import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.backend.BackendStandIn;
 import uni.UNIFB06025.other.AppConfig;
+import uni.UNIFB06025.ui.activity.HomeActivity;
+import uni.UNIFB06025.ui.activity.SplashActivity;
 
 /** The host's part in tests: a fresh backend stand-in, the app's start, and following the screens it opens. */
 public final class AppHost {
@@ -52,6 +55,35 @@ public final class AppHost {
         Intent intent = shadowOf(from).getNextStartedActivity();
         if (intent == null) throw new AssertionError(from.getClass().getSimpleName() + " started no screen");
         return launch((Class<T>) Class.forName(intent.getComponent().getClassName()), intent);
+    }
+
+    /** The seeded manager and staff accounts of the backend stand-in's data file. */
+    public static final String MANAGER = "13800000001", MANAGER_PASSWORD = "Hotel@2024";
+    public static final String STAFF = "13800000002", STAFF_PASSWORD = "Staff@2024";
+
+    /** From the launcher to the login screen, with the privacy terms accepted (first run). */
+    public static Activity loginScreen() throws Exception {
+        Activity login = follow(launch(SplashActivity.class));
+        android.app.Dialog terms = ShadowDialog.getLatestDialog();
+        if (terms != null && terms.isShowing()) {
+            terms.findViewById(R.id.tv_ui_confirm).performClick();
+            idle();
+        }
+        return login;
+    }
+
+    /** From the launcher through a password login (agreement box ticked) to the home screen with its tabs. */
+    public static HomeActivity home(String phone, String password) throws Exception {
+        Activity login = loginScreen();
+        ((android.widget.CheckBox) login.findViewById(R.id.ck_login)).setChecked(true);
+        type(login, R.id.edt_account, phone);
+        type(login, R.id.edt_pwd, password);
+        click(login, R.id.btn_login_pwd);
+        until(() -> shadowOf(login).peekNextStartedActivity() != null);
+        HomeActivity home = follow(login);
+        until(() -> home.findViewById(R.id.vp_home_pager) != null
+                && ((androidx.viewpager.widget.ViewPager) home.findViewById(R.id.vp_home_pager)).getAdapter() != null);
+        return home;
     }
 
     public static void idle() {
