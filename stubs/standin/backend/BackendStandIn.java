@@ -2,8 +2,8 @@
 // (default http://127.0.0.1:18686) and its SMS gateway. JDK HttpServer + Gson, state in memory, seeded from
 // stubs/standin/backend-data.json. Envelope {statusCode, message, success, data} (200 = success, 407 = token
 // failure); paged lists data = {records, total}; token = x-access-token (JSON field, form/query param or header).
-// Hooks for runs: lastSms(phone) / log line "SMS <phone> <code>", lastImgCode(imgKey) / "IMGCODE <key> <code>",
-// POST /standin/order/new (a guest's new order; the SSE stream /hotel/sse/connect then pushes msgSourceType 2).
+// Hooks for runs: lastSms(phone) / log line "SMS <phone> <code>", lastImgCode(imgKey) / lastImgCode() / "IMGCODE <key> <code>",
+// release(versionName, describe) (a forced app update published), POST /standin/order/new (a guest's new order; the SSE stream /hotel/sse/connect then pushes msgSourceType 2).
 package standin.backend;
 
 import com.google.gson.*;
@@ -56,6 +56,7 @@ public class BackendStandIn {
     private final List<BlockingQueue<String>> streams = new CopyOnWriteArrayList<>();
     private final Map<BlockingQueue<String>, String> streamHotel = new ConcurrentHashMap<>();
     private int seq = 1000;
+    private volatile String lastImgCode;
 
     public static void main(String[] args) throws Exception {
         BackendStandIn s = new BackendStandIn();
@@ -88,6 +89,12 @@ public class BackendStandIn {
     public String lastSms(String phone) { return lastSms.get(phone); }
     /** The code drawn in the captcha image handed out under imgKey, or null. */
     public String lastImgCode(String imgKey) { return lastImg.get(imgKey); }
+    /** The code drawn in the captcha image handed out last (what the user reads off the screen), or null. */
+    public String lastImgCode() { return lastImgCode; }
+    /** Publishes a new app version that every client must update to. */
+    public synchronized void release(String versionName, String describe) {
+        db.add("version", obj("isUpdate", 1, "versionName", versionName, "versionDescribe", describe, "downloadPath", base + "/files/app-" + versionName + ".apk"));
+    }
     /** A guest's new order (as the guest app would place it); returns the order id. */
     public String newOrder(JsonObject spec) { synchronized (this) { return s(createOrder(spec == null ? new JsonObject() : spec), "orderId"); } }
 
@@ -139,7 +146,7 @@ public class BackendStandIn {
         });
         pub("/hotel/captcha/image", r -> {
             String code = code("ABCDEFGHJKLMNPQRSTUVWXYZ23456789", 4), key = token(16);
-            imgCodes.put(key, code); lastImg.put(key, code);
+            imgCodes.put(key, code); lastImg.put(key, code); lastImgCode = code;
             System.out.println("IMGCODE " + key + " " + code);
             return obj("img", "data:image/png;base64," + Base64.getEncoder().encodeToString(picture(code, 120, 44, "png", true)), "imgKey", key);
         });
