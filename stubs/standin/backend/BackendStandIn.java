@@ -263,6 +263,7 @@ public class BackendStandIn {
             String h = s(r.p, "hotelId") == null || s(r.p, "hotelId").isEmpty() ? hotelId(r) : s(r.p, "hotelId");
             return page(r, sorted(filter(arr("reviews"), x -> h.equals(s(x, "hotelId"))), "createTime"));
         });
+        on("/user/order/detail/v2", r -> { String id = s(order(r, need(r, "orderId")), "orderId"); for (JsonObject x : list(arr("reviews"))) if (id.equals(s(x, "orderId"))) return x; return null; });
         on("/hotel/order/comment/reply", r -> {
             String id = need(r, "orderId"), text = need(r, "replyContent");
             for (JsonObject x : list(arr("reviews"))) if (id.equals(s(x, "orderId")) && hotelId(r).equals(s(x, "hotelId"))) {
