@@ -5,8 +5,7 @@ import android.Manifest;
 
 public final class Permission {
 
-    public static final String READ_EXTERNAL_STORAGE = Manifest.permission.READ_EXTERNAL_STORAGE;
-    public static final String WRITE_EXTERNAL_STORAGE = Manifest.permission.WRITE_EXTERNAL_STORAGE;
+    public static final String CAMERA = Manifest.permission.CAMERA;
 
     private Permission() {}
 }

@@ -77,6 +77,7 @@ public final class Home2ListFragment extends AppFragment<HomeActivity> implement
     private MediaPlayer mediaPlayer;
     private AtomicBoolean isSocket=new AtomicBoolean(false);
     private int retryCount = 0;
+    private final Handler retryHandler = new Handler(Looper.getMainLooper());
 
     /**
      * Fragment 对象
@@ -123,6 +124,9 @@ public final class Home2ListFragment extends AppFragment<HomeActivity> implement
     @Override
     public  void onDestroy() {
         super.onDestroy();
+        retryCount = 20;
+        retryHandler.removeCallbacksAndMessages(null);
+        if (realEventSource != null) realEventSource.cancel();
     }
 
     // 获取列表数据
@@ -259,7 +263,7 @@ public final class Home2ListFragment extends AppFragment<HomeActivity> implement
         // Runs on the main looper. The flag is checked when the delay expires, not when the task
         // is scheduled, so a connection that opened in the meantime cancels this attempt. The
         // count grows only when a new connection is actually started.
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        retryHandler.postDelayed(() -> {
             if (!isSocket.get()) {
                 getPushMessage();
                 retryCount++;

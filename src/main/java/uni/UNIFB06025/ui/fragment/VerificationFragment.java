@@ -83,8 +83,8 @@ public final class VerificationFragment extends TitleBarFragment<HomeActivity>
      * 查看或者是否有扫码功能
      */
     private void toustPermission(String text){
-        // Only the storage permissions are checked; either branch ends by opening the scanner.
-        if(!(XXPermissions.isGranted(getContext(),Permission.READ_EXTERNAL_STORAGE, Permission.WRITE_EXTERNAL_STORAGE))){
+        // Only the camera permission is checked; either branch ends by opening the scanner.
+        if(!(XXPermissions.isGranted(getContext(),Permission.CAMERA))){
             // When they are not granted, the given text is shown first; the scanner opens only on
             // confirm, and cancel does nothing.
             new MessageDialog.Builder(getActivity())
