@@ -56,6 +56,7 @@ public class BackendStandIn {
     private final List<BlockingQueue<String>> streams = new CopyOnWriteArrayList<>();
     private final Map<BlockingQueue<String>, String> streamHotel = new ConcurrentHashMap<>();
     private int seq = 1000;
+    private volatile String latestImg;
 
     public static void main(String[] args) throws Exception {
         BackendStandIn s = new BackendStandIn();
@@ -88,6 +89,8 @@ public class BackendStandIn {
     public String lastSms(String phone) { return lastSms.get(phone); }
     /** The code drawn in the captcha image handed out under imgKey, or null. */
     public String lastImgCode(String imgKey) { return lastImg.get(imgKey); }
+    /** The code drawn in the captcha image handed out last, or null. */
+    public String lastImgCode() { return latestImg; }
     /** A guest's new order (as the guest app would place it); returns the order id. */
     public String newOrder(JsonObject spec) { synchronized (this) { return s(createOrder(spec == null ? new JsonObject() : spec), "orderId"); } }
 
@@ -139,7 +142,7 @@ public class BackendStandIn {
         });
         pub("/hotel/captcha/image", r -> {
             String code = code("ABCDEFGHJKLMNPQRSTUVWXYZ23456789", 4), key = token(16);
-            imgCodes.put(key, code); lastImg.put(key, code);
+            imgCodes.put(key, code); lastImg.put(key, code); latestImg = code;
             System.out.println("IMGCODE " + key + " " + code);
             return obj("img", "data:image/png;base64," + Base64.getEncoder().encodeToString(picture(code, 120, 44, "png", true)), "imgKey", key);
         });
@@ -334,7 +337,7 @@ public class BackendStandIn {
         });
         on("/hotel/referrer/get-personal-withdrawal-account", r -> {
             JsonObject acc = r.acct.getAsJsonObject("personalAccount");
-            return obj("bankAccountName", acc == null ? null : s(acc, "bankAccountName"), "bankAccountNo", acc == null ? null : s(acc, "bankAccountNo"),
+            return obj("bankAccountName", acc == null ? s(r.acct, "realName") : s(acc, "bankAccountName"), "bankAccountNo", acc == null ? null : s(acc, "bankAccountNo"),
                     "phone", s(r.acct, "phone"), "balance", money(available(r.acct, "3")));
         });
         on("/hotel/referrer/personal-income-tax", r -> tax(amount(need(r, "amount"))));
@@ -387,7 +390,7 @@ public class BackendStandIn {
         });
         on("/hotel/employee/add", r -> {
             perm(r, "employee:manage:modify");
-            String phone = need(r, "phone"), name = need(r, "name"); int role = intOf(s(r.p, "role"));
+            int role = intOf(s(r.p, "role")); String phone = need(r, "phone"), name = role == 5 ? Optional.ofNullable(s(r.p, "name")).orElse("") : need(r, "name");
             if (role != 2 && role != 5) throw fail("职位不正确");
             if (byPhone(phone) != null) throw fail("该手机号已注册");
             checkSms(phone, "4", need(r, "smsBizNo"));

@@ -147,10 +147,9 @@ public final class MineFragment extends TitleBarFragment<HomeActivity> {
         mSwitchAutoGrab.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // Android also calls this when setChecked changes the state. A status loaded by
-                // getHotelAutoAcceptStatus is therefore posted back through
-                // updateHotelAutoAcceptStatus too.
-                updateHotelAutoAcceptStatus(isChecked);
+                // Android also calls this when setChecked changes the state; only a change the
+                // user presses is posted, not the status loaded by getHotelAutoAcceptStatus.
+                if (buttonView.isPressed()) updateHotelAutoAcceptStatus(isChecked);
             }
         });
     }
