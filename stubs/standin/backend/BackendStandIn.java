@@ -342,7 +342,7 @@ public class BackendStandIn {
         });
         on("/hotel/referrer/get-personal-withdrawal-account", r -> {
             JsonObject acc = r.acct.getAsJsonObject("personalAccount");
-            return obj("bankAccountName", acc == null ? null : s(acc, "bankAccountName"), "bankAccountNo", acc == null ? null : s(acc, "bankAccountNo"),
+            return obj("bankAccountName", acc == null ? s(r.acct, "realName") : s(acc, "bankAccountName"), "bankAccountNo", acc == null ? null : s(acc, "bankAccountNo"),
                     "phone", s(r.acct, "phone"), "balance", money(available(r.acct, "3")));
         });
         on("/hotel/referrer/personal-income-tax", r -> tax(amount(need(r, "amount"))));
@@ -395,7 +395,7 @@ public class BackendStandIn {
         });
         on("/hotel/employee/add", r -> {
             perm(r, "employee:manage:modify");
-            String phone = need(r, "phone"), name = need(r, "name"); int role = intOf(s(r.p, "role"));
+            int role = intOf(s(r.p, "role")); String phone = need(r, "phone"), name = role == 5 ? Optional.ofNullable(s(r.p, "name")).orElse("") : need(r, "name");
             if (role != 2 && role != 5) throw fail("职位不正确");
             if (byPhone(phone) != null) throw fail("该手机号已注册");
             checkSms(phone, "4", need(r, "smsBizNo"));
