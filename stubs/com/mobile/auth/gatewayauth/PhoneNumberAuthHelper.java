@@ -16,6 +16,7 @@ public class PhoneNumberAuthHelper {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final PnsReporter reporter = new PnsReporter();
     private volatile TokenResultListener listener;
+    private volatile AuthUIConfig uiConfig;
 
     public static synchronized PhoneNumberAuthHelper getInstance(Context context, TokenResultListener l) {
         if (instance == null) instance = new PhoneNumberAuthHelper();
@@ -35,6 +36,9 @@ public class PhoneNumberAuthHelper {
     public PnsReporter getReporter() { return reporter; }
 
     public void setAuthSDKInfo(String secret) { }
+
+    /** The authorisation page's configuration (its texts); the page itself is not drawn here. */
+    public void setAuthUIConfig(AuthUIConfig config) { uiConfig = config; }
 
     public void setAuthListener(TokenResultListener l) { listener = l; }
 
