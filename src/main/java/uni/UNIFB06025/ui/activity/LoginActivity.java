@@ -124,6 +124,8 @@ public final class LoginActivity extends AppActivity {
         if(!SPUtils.getInstance().getBoolean("is_enter",false))showPrivacyDialog();
         
         setOnClickListener(mBtnLogin, mBtnLoginPwd,mBtnUserLogin,mTvFwxy,mTvYszc);
+        initTT("");
+        mUIConfig = new BaseUIConfig(this, mPhoneNumberAuthHelper);
 
         String phone = getString(INTENT_KEY_IN_PHONE);
         String pwd = getString(INTENT_KEY_IN_PASSWORD);
