@@ -1,5 +1,5 @@
 // Stand-in for com.hjq.base.BaseAdapter (hjq base library): RecyclerView adapter whose holders inflate a
-// layout id, with item and child click listeners.
+// layout id, with item and child click listeners; a list without a layout manager gets a vertical one.
 package com.hjq.base;
 
 import android.content.Context;
@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class BaseAdapter<VH extends BaseAdapter<?>.ViewHolder> extends RecyclerView.Adapter<VH> {
@@ -47,6 +48,9 @@ public abstract class BaseAdapter<VH extends BaseAdapter<?>.ViewHolder> extends 
     @Override
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         mRecyclerView = recyclerView;
+        if (recyclerView.getLayoutManager() == null) {
+            recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        }
     }
 
     @Override

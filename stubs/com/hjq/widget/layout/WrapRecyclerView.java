@@ -112,6 +112,16 @@ public class WrapRecyclerView extends RecyclerView {
         }
 
         @Override
+        public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+            if (mAdapter != null) mAdapter.onAttachedToRecyclerView(recyclerView);
+        }
+
+        @Override
+        public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+            if (mAdapter != null) mAdapter.onDetachedFromRecyclerView(recyclerView);
+        }
+
+        @Override
         public void onViewRecycled(@NonNull ViewHolder holder) {
             int type = holder.getItemViewType();
             if (type < FOOTER_TYPE || type >= FOOTER_TYPE + 100000) mAdapter.onViewRecycled(holder);
