@@ -19,7 +19,7 @@ class HotelReviewHttpListener(private val activity: HotelDetitleActivityV2) : Ht
         // Only the first three records are shown, and a null records list gives no comments.
         // Missing fields fall back to empty text and a score of "0".
         val realComments = data.data.records?.take(3)?.map { item ->
-            val imageList = item.commentImg?.takeIf { it.isNotEmpty() } ?: List((1..6).random()) { activity.testImg }
+            val imageList = item.commentImg ?: emptyList()
             HotelDetitleActivityV2.CommentBean(
                 avatarUrl = item.headImage.orEmpty(),
                 userName = item.name.orEmpty(),

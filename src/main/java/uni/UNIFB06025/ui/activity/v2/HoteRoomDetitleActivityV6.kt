@@ -279,11 +279,6 @@ class HoteRoomDetitleActivityV6 : BaseActivity<ActivityHoteRoomDetitleV6Binding>
         binding.tvTableLayout.invalidate()
         Log.d("MeetingRoomDetail", "强制刷新UI完成")
 
-        // 测试直接设置值
-        binding.tvRoomLayout.text = "测试会场形状: 三方形"
-        binding.tvTableLayout.text = "测试摆台形式: 圆桌式"
-        Log.d("MeetingRoomDetail", "测试直接设置值完成")
-
         // 强制设置可见性和颜色
         binding.tvRoomLayout.visibility = View.VISIBLE
         binding.tvTableLayout.visibility = View.VISIBLE

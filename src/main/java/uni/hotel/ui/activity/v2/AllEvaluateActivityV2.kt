@@ -209,17 +209,9 @@ class AllEvaluateActivityV2 : BaseActivity<ActivityHotelAllEvaluateBinding>(Acti
                         if (reviewList != null && reviewList.isNotEmpty()) {
                             Log.d("AllEvaluate", "开始处理评价数据")
                             
-                            // 处理评价图片，为空则使用测试图片
                             val commentList = reviewList.map { item ->
                                 Log.d("AllEvaluate", "处理单条评价: $item")
-                                val images = when {
-                                    item.commentImg.isNullOrEmpty() -> {
-                                        // 随机生成图片数量 1-6
-                                        val randomCount = (1..6).random()
-                                        List(randomCount) { testImg }
-                                    }
-                                    else -> item.commentImg
-                                }
+                                val images = item.commentImg ?: emptyList()
                                 
                                 // Null fields become empty strings, and a null score becomes "0",
                                 // so the adapter never has to handle null.

@@ -147,7 +147,7 @@ class HoteRoomDetitleActivityV2 : BaseActivity<ActivityHoteRoomDetitleV2Binding>
 
         // 2. 填充基本信息
         binding.tvRoomName.text = data.roomName
-        binding.tvNumberRoom.text = "${data.bedType}张床"
+        binding.tvNumberRoom.text = "${data.bedNum}张床"
         binding.tvArea.text = "${data.roomSize}㎡"
         // A null or empty floor shows "--" instead of an empty label.
         binding.tvFloor.text = if (!data.floor.isNullOrEmpty()) "${data.floor}层" else "--"

@@ -565,27 +565,22 @@ class HotelDetitleActivityV2 : BaseActivity<ActivityMoomDetitleV2Binding>(Activi
 
                 // --------- 数据准备阶段 -----------
                 // 默认图片URL
-                var defaultImageUrl = testImg
+                var defaultImageUrl: String? = null
 
                 // 构造 bannerItemList
                 val bannerList = mutableListOf<BannerItem>()
 
                 val coverPath = info.coverPath
                 if (!coverPath.isNullOrEmpty()) {
-                    // A non-empty coverPath becomes the video poster; otherwise testImg is used.
+                    // A non-empty coverPath becomes the video poster; otherwise bg_test_jd is shown.
                     defaultImageUrl = coverPath
                 }
-                // 添加视频 item（有视频就用，视频地址为空时用测试视频）
+                // 添加视频 item（有视频才加）
                 val videoPath = info.videoPath
-                // A null videoPath adds no video page; an empty one still adds a video page
-                // playing testMP4. A video, when present, is always at index 0, which the page and
-                // tab logic below relies on.
-                if (videoPath != null) {
-                    if (videoPath.isNotEmpty()) {
-                        bannerList.add(BannerItem(BannerType.VIDEO, videoPath, defaultImageUrl))
-                    }else{
-                        bannerList.add(BannerItem(BannerType.VIDEO, testMP4, defaultImageUrl))
-                    }
+                // A null or empty videoPath adds no video page. A video, when present, is always at
+                // index 0, which the page and tab logic below relies on.
+                if (!videoPath.isNullOrEmpty()) {
+                    bannerList.add(BannerItem(BannerType.VIDEO, videoPath, defaultImageUrl))
                 }
 
                 // 添加图片 items
@@ -593,10 +588,6 @@ class HotelDetitleActivityV2 : BaseActivity<ActivityMoomDetitleV2Binding>(Activi
                     if (!imgUrl.isNullOrEmpty()) {
                         bannerList.add(BannerItem(BannerType.IMAGE, imgUrl)) // coverUrl 对图片类型无用，可传空
                     }
-                }
-                // Keeps at least one page, so the pager and indicator always have an item.
-                if(bannerList.isEmpty()){
-                    bannerList.add(BannerItem(BannerType.IMAGE, testImg)) // coverUrl 对图片类型无用，可传空
                 }
                 // --------- 初始化 Banner Adapter -----------
                 bannerAdapter = BannerPagerAdapter(
@@ -1042,6 +1033,7 @@ class HotelDetitleActivityV2 : BaseActivity<ActivityMoomDetitleV2Binding>(Activi
             binding.tvTitleText4.visibility = View.VISIBLE
             binding.textViewRoomType5.text = "钟点房 · 共"+roomNum+"间 · "+roomTypeNum+"种房型"
             binding.recyclerViewHotelV5.visibility = View.VISIBLE
+            mHourlytListSan = hourlyList.take(3)
             val adapter = HourlyAdapter(hourlyList) { _, _, _, _, _, _ -> }
             binding.recyclerViewHotelV5.layoutManager = LinearLayoutManager(this)
             binding.recyclerViewHotelV5.adapter = adapter
