@@ -45,6 +45,7 @@ public abstract class BaseAdapter<VH extends BaseAdapter<?>.ViewHolder> extends 
         return mRecyclerView;
     }
 
+    /** A list given no layout manager by its screen (most of the app's lists) gets a vertical one. */
     @Override
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         mRecyclerView = recyclerView;
