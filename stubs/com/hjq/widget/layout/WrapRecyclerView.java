@@ -83,12 +83,6 @@ public class WrapRecyclerView extends RecyclerView {
             return items() + mFooters.size();
         }
 
-        /** The items' adapter learns which list shows it (its holders and clicks need the list). */
-        @Override
-        public void onAttachedToRecyclerView(@NonNull RecyclerView view) {
-            if (mAdapter != null) mAdapter.onAttachedToRecyclerView(view);
-        }
-
         @Override
         public int getItemViewType(int position) {
             int footer = position - items();
