@@ -382,6 +382,12 @@ public class BackendStandIn {
                     "title", s(hotel(r), "hotelName") + "邀您入驻", "wxAppLike", link, "qrCode", Base64.getEncoder().encodeToString(picture(link.substring(link.indexOf("?") + 1), 240, 240, "jpg", false)));
         });
         on("/hotel/employee/share-code", r -> obj("hotelName", s(hotel(r), "hotelName"), "code", base + "/standin/invite?hotelId=" + hotelId(r) + "&inviter=" + s(r.acct, "accountId"), "employeeName", s(r.acct, "name")));
+        on("/hotel/share/info", r -> {
+            String link = base + "/standin/share?type=fx&referrer=" + s(r.acct, "accountId");
+            return obj("shareId", s(r.acct, "accountId"), "hotelName", s(hotel(r), "hotelName"), "coverPath", s(hotel(r), "coverPath"), "wxAppLink", link,
+                    "wxAppQrCode", Base64.getEncoder().encodeToString(picture(link.substring(link.indexOf("?") + 1), 240, 240, "jpg", false)));
+        });
+        on("/hotel/referrer/fans-list", r -> page(r, sorted(filter(arr("promotionUsers"), x -> referrer(r).equals(s(x, "referrerId"))), "regTime")));
         on("/hotel/employee/leaderboard", r -> {
             List<JsonObject> staff = filter(arr("accounts"), a -> hotelId(r).equals(s(a, "hotelId")));
             String y = LocalDate.now().minusDays(1).format(DAY);
