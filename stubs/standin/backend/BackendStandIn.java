@@ -140,7 +140,7 @@ public class BackendStandIn {
         });
         pub("/hotel/token/refresh", r -> {
             String t = need(r, "token"), id = refresh.remove(t);
-            Object[] old = tokens.remove(t);
+            Object[] old = tokens.get(t); // an access token stays valid until it expires: requests sent with it may still be on their way
             if (id == null && old == null) throw new Fail(407, "登录已过期，请重新登录");
             return issue(account(id != null ? id : (String) old[0]));
         });

@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -33,9 +32,6 @@ public final class AppHost {
         backend = new BackendStandIn();
         backend.start(0);
         System.setProperty("app.host.url", backend.baseUrl());
-        Field f = AppConfig.class.getDeclaredField("sInstance");
-        f.setAccessible(true);
-        f.set(null, null);
         return backend;
     }
 

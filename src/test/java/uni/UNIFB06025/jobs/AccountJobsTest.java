@@ -8,7 +8,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.CheckBox;
 
 import androidx.viewpager.widget.ViewPager;
@@ -18,6 +20,8 @@ import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper;
 import java.time.Duration;
 
 import org.junit.After;
+import com.blankj.utilcode.util.SPUtils;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +42,7 @@ public class AccountJobsTest {
     @Before
     public void setUp() throws Exception {
         reset();
+        SPUtils.getInstance().clear();
     }
 
     @After
@@ -67,17 +72,21 @@ public class AccountJobsTest {
         until(() -> home.findViewById(R.id.img_edt) != null);
         home.findViewById(R.id.img_edt).performClick();
         Activity settings = next(home);
-        until(() -> texts(settings.getWindow().getDecorView()).contains("我的账号："));
+        until(() -> texts(settings.findViewById(R.id.sb_edit_phone)).matches("(?s).*1\\d{10}.*"));
         return settings;
+    }
+
+    /** The code of the captcha once the app shows its image (the user reads it off the screen). */
+    static String captcha(ImageView image, Drawable before) throws Exception {
+        until(() -> image.getDrawable() != null && image.getDrawable() != before);
+        return backend.lastImgCode();
     }
 
     /** Taps the countdown, types the captcha into the image-code dialog and confirms; the SMS goes to {@code phone}. */
     static String smsCode(Activity screen, int countdown, String phone) throws Exception {
-        String before = backend.lastImgCode();
         screen.findViewById(countdown).performClick();
         Dialog img = dialog();
-        until(() -> backend.lastImgCode() != null && !backend.lastImgCode().equals(before));
-        ((android.widget.TextView) img.findViewById(R.id.edt_code)).setText(backend.lastImgCode());
+        ((android.widget.TextView) img.findViewById(R.id.edt_code)).setText(captcha(img.findViewById(R.id.img_code), null));
         img.findViewById(R.id.btn_argee).performClick();
         until(() -> backend.lastSms(phone) != null);
         return backend.lastSms(phone);
@@ -124,9 +133,8 @@ public class AccountJobsTest {
         ((CheckBox) login.findViewById(R.id.ck_login)).setChecked(true);
         click(login, R.id.btn_user_login);
         Activity code = next(login);
-        until(() -> backend.lastImgCode() != null);
         type(code, R.id.edt_phone, STAFF);
-        type(code, R.id.edt_img, backend.lastImgCode());
+        type(code, R.id.edt_img, captcha(code.findViewById(R.id.img_code), null));
         click(code, R.id.code_login);
         Activity sms = next(code);
         assertEquals("验证码已发送，请注意查收", ShadowToast.getTextOfLatestToast());
@@ -203,7 +211,7 @@ public class AccountJobsTest {
         click(edit, R.id.btn_commint);
         until(edit::isFinishing);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
-        shadowOf(settings).callOnResume();
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(settings);
         until(() -> texts(settings.findViewById(R.id.sb_edit_phone)).contains("13900000009"));
     }
 

@@ -7,9 +7,13 @@ import static uni.UNIFB06025.jobs.AccountJobsTest.*;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.drawable.Drawable;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 
 import androidx.viewpager.widget.ViewPager;
+
+import com.blankj.utilcode.util.SPUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,6 +34,7 @@ public class AccountRulesTest {
     @Before
     public void setUp() throws Exception {
         reset();
+        SPUtils.getInstance().clear();
     }
 
     static void toastIs(String text) throws Exception {
@@ -92,6 +97,7 @@ public class AccountRulesTest {
         ((CheckBox) login.findViewById(R.id.ck_login)).setChecked(true);
         click(login, R.id.btn_user_login);
         Activity code = next(login);
+        captcha(code.findViewById(R.id.img_code), null);
         clickFor(code, R.id.code_login, "请输入手机号");
         type(code, R.id.edt_phone, "1380000000");
         clickFor(code, R.id.code_login, "请输入正确手机号");
@@ -101,10 +107,10 @@ public class AccountRulesTest {
         clickFor(code, R.id.code_login, "图形验证码错误");
         assertNull(backend.lastSms(MANAGER));
 
-        String used = backend.lastImgCode();
+        ImageView image = code.findViewById(R.id.img_code);
+        Drawable used = image.getDrawable();
         click(code, R.id.img_code);
-        until(() -> !used.equals(backend.lastImgCode()));
-        type(code, R.id.edt_img, backend.lastImgCode());
+        type(code, R.id.edt_img, captcha(image, used));
         click(code, R.id.code_login);
         Activity sms = next(code);
         String right = backend.lastSms(MANAGER);
