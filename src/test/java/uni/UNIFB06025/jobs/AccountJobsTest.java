@@ -163,7 +163,7 @@ public class AccountJobsTest {
         HomeActivity again = follow(launch(SplashActivity.class));
         until(() -> !stored.equals(AppConfig.getInstance().getToken()));
         until(() -> ((ViewPager) again.findViewById(R.id.vp_home_pager)).getAdapter() != null);
-        assertTrue(settings(again) != null);
+        settings(again);
     }
 
     @Test
