@@ -54,6 +54,7 @@ import uni.UNIFB06025.ui.activity.HotelPersionEvaluateActivity;
 import uni.UNIFB06025.ui.activity.OrderDetitleActivity;
 import uni.UNIFB06025.ui.activity.ScanQrCodeActivity;
 import uni.UNIFB06025.ui.fragment.Home2ListFragment;
+import uni.UNIFB06025.ui.fragment.HomeFragment;
 import uni.UNIFB06025.ui.fragment.HomeListMissFragment;
 import uni.UNIFB06025.ui.fragment.VerificationFragment;
 import uni.UNIFB06025.ui.fragment.WriteOffListFragment;
@@ -156,6 +157,7 @@ public class OrderJobsTest {
     @Test
     public void missedOrders() throws Exception {
         grabList();
+        tap(row(frag(HomeFragment.class, null).getView().findViewById(R.id.rv_home_tab), 1));
         HomeListMissFragment missed = frag(HomeListMissFragment.class, null);
         until(() -> row(list(missed), "HT100011") != null);
         assertTrue(texts(row(list(missed), "HT100011")).contains("订单已被其他酒店接单"));
