@@ -208,7 +208,8 @@ public class BackendStandIn {
             hotel(r).addProperty("autoAccept", r.tail); return null;
         });
         // orders
-        on("/hotel/order/available-query/v2", r -> page(r, orders(r, o -> i(o, "orderStatus") == 3 && i(o, "grabStatus") == 0 && !o.has("missedReason"))));
+        // open orders, and those marked up here that wait for the guest (grabStatus 1, shown as 待用户确认)
+        on("/hotel/order/available-query/v2", r -> page(r, orders(r, o -> (i(o, "orderStatus") == 3 && i(o, "grabStatus") == 0 || i(o, "orderStatus") == 2 && i(o, "grabStatus") == 1) && !o.has("missedReason"))));
         on("/hotel/order/missed-query/v2", r -> page(r, orders(r, o -> o.has("missedReason"))));
         on("/hotel/order/grab/v2", r -> { grab(r.acct, available(r)); return null; });
         on("/hotel/order/ignore", r -> { JsonObject o = available(r); o.addProperty("missedReason", "酒店已忽略该订单"); bump(o); return null; });

@@ -93,7 +93,7 @@ public class OrderJobsTest {
         assertNotNull(row(list(grab), "HT100002"));
     }
 
-    /** J9: 加价抢单 on a row: the markup dialog sums the rise, sends it, and the order leaves the list. */
+    /** J9: 加价抢单 on a row: the markup dialog sums the rise and sends it; the row then waits for the guest (待用户确认, no buttons). */
     @Test
     public void grabWithMarkup() throws Exception {
         Home2ListFragment grab = grabList();
@@ -102,7 +102,9 @@ public class OrderJobsTest {
         ((TextView) row(add.findViewById(R.id.rv_choose_post), 0).findViewById(R.id.edt_price)).setText("30");
         assertEquals("￥30", ((TextView) add.findViewById(R.id.tv_money)).getText().toString());
         tap(add.findViewById(R.id.btn_go));
-        until(() -> !add.isShowing() && row(list(grab), "HT100001") == null);
+        until(() -> !add.isShowing() && rowText(list(grab), "HT100001").contains("待用户确认"));
+        assertEquals(View.GONE, row(list(grab), "HT100001").findViewById(R.id.ll_btn).getVisibility());
+        assertEquals(View.VISIBLE, row(list(grab), "HT100002").findViewById(R.id.ll_btn).getVisibility());
     }
 
     /** J10: 忽略 asks the questionnaire; the answer is sent, the order is ignored and shows among the missed ones. */
@@ -119,7 +121,7 @@ public class OrderJobsTest {
         HomeListMissFragment missed = frag(HomeListMissFragment.class, null);
         pull(missed);
         until(() -> row(list(missed), "HT100001") != null);
-        assertTrue(texts(row(list(missed), "HT100001")).contains("酒店已忽略该订单"));
+        assertTrue(rowText(list(missed), "HT100001").contains("酒店已忽略该订单"));
     }
 
     /**
@@ -149,8 +151,8 @@ public class OrderJobsTest {
         assertTrue(texts(room), texts(room).contains("房型:钟点房"));
         ((TextView) room.findViewById(R.id.edt_price)).setText("20");
         tap(add.findViewById(R.id.btn_go));
-        until(() -> !add.isShowing() && row(list(grab), hourly) == null);
-        assertNotNull(row(list(grab), nightly));
+        until(() -> !add.isShowing() && rowText(list(grab), hourly).contains("待用户确认"));
+        assertFalse(rowText(list(grab), nightly).contains("待用户确认"));
     }
 
     /** J12: 已错过 lists the missed orders with the reason. */
@@ -160,7 +162,7 @@ public class OrderJobsTest {
         tap(row(frag(HomeFragment.class, null).getView().findViewById(R.id.rv_home_tab), 1));
         HomeListMissFragment missed = frag(HomeListMissFragment.class, null);
         until(() -> row(list(missed), "HT100011") != null);
-        assertTrue(texts(row(list(missed), "HT100011")).contains("订单已被其他酒店接单"));
+        assertTrue(rowText(list(missed), "HT100011").contains("订单已被其他酒店接单"));
     }
 
     /** J13: a room row of an order opens its detail: dates, nights, money; copy the id, call the guest. */
@@ -267,7 +269,7 @@ public class OrderJobsTest {
         assertNotNull(row(list(grab), "HT100001"));
         price.setText("1000");
         tap(add.findViewById(R.id.btn_go));
-        until(() -> !add.isShowing() && row(list(grab), "HT100001") == null);
+        until(() -> !add.isShowing() && rowText(list(grab), "HT100001").contains("待用户确认"));
     }
 
     /** A code that matches no order waiting for check-in is refused with a toast, and no write-off dialog opens. */
@@ -287,7 +289,7 @@ public class OrderJobsTest {
         RecyclerView list = list(grab);
         until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
         ((CommonRoomRefreshView) grab.getView().findViewById(R.id.refreshView)).loadMore();
-        until(() -> list.getAdapter().getItemCount() == 13);
+        until(() -> list.getAdapter().getItemCount() == 14);
         assertNotNull(row(list, "HT100001"));
     }
 
@@ -410,6 +412,11 @@ public class OrderJobsTest {
             if (id != null && orderId.contentEquals(id.getText())) return list.getChildAt(i);
         }
         return null;
+    }
+
+    private static String rowText(RecyclerView list, String orderId) {
+        View row = row(list, orderId);
+        return row == null ? "" : texts(row);
     }
 
     private static String ids(RecyclerView list) {
