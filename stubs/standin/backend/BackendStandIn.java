@@ -208,7 +208,8 @@ public class BackendStandIn {
             hotel(r).addProperty("autoAccept", r.tail); return null;
         });
         // orders
-        on("/hotel/order/available-query/v2", r -> page(r, orders(r, o -> i(o, "orderStatus") == 3 && i(o, "grabStatus") == 0 && !o.has("missedReason"))));
+        // open orders, and those marked up here that wait for the guest (grabStatus 1, shown as 待用户确认)
+        on("/hotel/order/available-query/v2", r -> page(r, orders(r, o -> (i(o, "orderStatus") == 3 && i(o, "grabStatus") == 0 || i(o, "orderStatus") == 2 && i(o, "grabStatus") == 1) && !o.has("missedReason"))));
         on("/hotel/order/missed-query/v2", r -> page(r, orders(r, o -> o.has("missedReason"))));
         on("/hotel/order/grab/v2", r -> { grab(r.acct, available(r)); return null; });
         on("/hotel/order/ignore", r -> { JsonObject o = available(r); o.addProperty("missedReason", "酒店已忽略该订单"); bump(o); return null; });
@@ -382,6 +383,12 @@ public class BackendStandIn {
                     "title", s(hotel(r), "hotelName") + "邀您入驻", "wxAppLike", link, "qrCode", Base64.getEncoder().encodeToString(picture(link.substring(link.indexOf("?") + 1), 240, 240, "jpg", false)));
         });
         on("/hotel/employee/share-code", r -> obj("hotelName", s(hotel(r), "hotelName"), "code", base + "/standin/invite?hotelId=" + hotelId(r) + "&inviter=" + s(r.acct, "accountId"), "employeeName", s(r.acct, "name")));
+        on("/hotel/share/info", r -> {
+            String link = base + "/standin/share?type=fx&referrer=" + s(r.acct, "accountId");
+            return obj("shareId", s(r.acct, "accountId"), "hotelName", s(hotel(r), "hotelName"), "coverPath", s(hotel(r), "coverPath"), "wxAppLink", link,
+                    "wxAppQrCode", Base64.getEncoder().encodeToString(picture(link.substring(link.indexOf("?") + 1), 240, 240, "jpg", false)));
+        });
+        on("/hotel/referrer/fans-list", r -> page(r, sorted(filter(arr("promotionUsers"), x -> referrer(r).equals(s(x, "referrerId"))), "regTime")));
         on("/hotel/employee/leaderboard", r -> {
             List<JsonObject> staff = filter(arr("accounts"), a -> hotelId(r).equals(s(a, "hotelId")));
             String y = LocalDate.now().minusDays(1).format(DAY);
