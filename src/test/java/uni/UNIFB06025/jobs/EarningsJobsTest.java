@@ -266,10 +266,11 @@ public class EarningsJobsTest {
     public void taxPreviewFromFiftyAndStaffBalance() throws Exception {
         Activity w = realNamedWithdrawal(open(mine(STAFF, STAFF_PASSWORD), R.id.ll_yj));
         await(w, R.id.tv_zfb_user);
-        type(w, R.id.edt_money, "49");
-        assertEquals("", text(w, R.id.tv_tax));
         type(w, R.id.edt_money, "50");
         assertEquals("49.50", await(w, R.id.tv_money));
+        assertEquals("(手续费:0.50元, 个税:0.00元)", text(w, R.id.tv_tax));
+        type(w, R.id.edt_money, "49");
+        assertEquals("", text(w, R.id.tv_tax) + text(w, R.id.tv_money));
         Dialog notice = dialog("按劳务报酬所得预扣个人所得税40.00元", () -> type(w, R.id.edt_money, "1000"));
         assertEquals("950.00", text(w, R.id.tv_money));
         notice.findViewById(R.id.tv_ui_cancel).performClick();

@@ -77,8 +77,10 @@ public class StaffJobsTest {
         picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals(from.toString(), text(perf, R.id.tv_star_time));
-        shows(perf, "西溪驿站", "晴天");
-        assertFalse(texts(perf.getWindow().getDecorView()).contains("湖滨青年旅舍"));
+        until(() -> {
+            String shown = texts(perf.getWindow().getDecorView());
+            return shown.contains("西溪驿站") && shown.contains("晴天") && !shown.contains("湖滨青年旅舍");
+        });
     }
 
     /** J28: yesterday's and the total leaderboard with the update time. */
