@@ -103,8 +103,8 @@ public class OrderJobsTest {
         assertEquals("￥30", ((TextView) add.findViewById(R.id.tv_money)).getText().toString());
         tap(add.findViewById(R.id.btn_go));
         until(() -> !add.isShowing() && rowText(list(grab), "HT100001").contains("待用户确认"));
-        assertEquals(View.GONE, row(list(grab), "HT100001").findViewById(R.id.ll_btn).getVisibility());
-        assertEquals(View.VISIBLE, row(list(grab), "HT100002").findViewById(R.id.ll_btn).getVisibility());
+        assertFalse(rowText(list(grab), "HT100001").contains("立即抢单"));
+        assertTrue(rowText(list(grab), "HT100002").contains("立即抢单"));
     }
 
     /** J10: 忽略 asks the questionnaire; the answer is sent, the order is ignored and shows among the missed ones. */
@@ -136,7 +136,7 @@ public class OrderJobsTest {
         String hourly = backend.newOrder(spec("roomId", "2101"));
         until(() -> dialog() != null && shown(dialog()).contains(hourly));
         Dialog pushed = dialog();
-        assertTrue(shown(pushed), shown(pushed).contains("￥98.00/4小时/间"));
+        assertTrue(shown(pushed), shown(pushed).contains("￥98.00/4小时/间") && !shown(pushed).contains("晚"));
         assertNotNull(row(list(grab), hourly));
         MediaPlayer player = (MediaPlayer) field(grab, "mediaPlayer");
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).getState());
@@ -293,7 +293,7 @@ public class OrderJobsTest {
         assertNotNull(row(list, "HT100001"));
     }
 
-    /** S-9: a refreshed finished-orders list re-shows the time rows on rows that a finished (status 8) row had. */
+    /** S-9: a refreshed finished-orders list shows the arrival time again on rows that a checked-out (status 8) row had. */
     @Test
     public void writeOffRowsKeepTimeRows() throws Exception {
         VerificationFragment verify = verifyTab();
@@ -303,9 +303,9 @@ public class OrderJobsTest {
         elsewhere("/hotel/verification/scan-verify", "qrCodeContent=583920");
         pull(done);
         until(() -> ids(list(done)).equals("HT100003 HT100005 HT100006 "));
-        for (String id : new String[]{"HT100003", "HT100005"})
-            assertEquals(id, View.VISIBLE, row(list(done), id).findViewById(R.id.ll_time).getVisibility());
-        assertEquals(View.GONE, row(list(done), "HT100006").findViewById(R.id.ll_time).getVisibility());
+        assertTrue(rowText(list(done), "HT100003").contains("20:00"));
+        assertTrue(rowText(list(done), "HT100005").contains("15:00"));
+        assertFalse(rowText(list(done), "HT100006").contains("19:00"));
     }
 
     // ---------------------------------------------------------------- helpers
