@@ -538,11 +538,11 @@ public class BackendStandIn {
         }
         ex.getResponseHeaders().set("Content-Type", "text/event-stream;charset=UTF-8");
         ex.getResponseHeaders().set("Cache-Control", "no-cache");
-        ex.sendResponseHeaders(200, 0);
-        BlockingQueue<String> queue = new LinkedBlockingQueue<>();
+        BlockingQueue<String> queue = new LinkedBlockingQueue<>(); // listening before the client hears the stream is open
         streams.add(queue); streamHotel.put(queue, hotel);
         System.out.println("SSE open hotel " + hotel);
         try (OutputStream out = ex.getResponseBody()) {
+            ex.sendResponseHeaders(200, 0);
             out.write(": connected\n\n".getBytes(UTF8)); out.flush();
             while (true) {
                 String ev = queue.poll(15, TimeUnit.SECONDS);
