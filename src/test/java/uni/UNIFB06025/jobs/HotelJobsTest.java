@@ -54,6 +54,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import uni.UNIFB06025.AppHost;
 import uni.UNIFB06025.R;
+import uni.UNIFB06025.app.AppAdapter;
+import uni.UNIFB06025.http.api.MessAgeApi;
 import uni.UNIFB06025.ui.activity.HomeActivity;
 import uni.UNIFB06025.ui.fragment.MineFragment;
 import uni.UNIFB06025.utils.ClickUtils;
@@ -137,9 +139,9 @@ public class HotelJobsTest {
         assertTrue(texts(rv.getChildAt(2)).startsWith("酒店审核消息"));
 
         rv.getChildAt(0).performClick();
-        uni.UNIFB06025.app.AppAdapter<?> adapter = field(messages, "mAdapter");
-        until(() -> ((uni.UNIFB06025.http.api.MessAgeApi.Bean) adapter.getItem(0)).getReadStatus() == 1);
-        assertEquals(0, ((uni.UNIFB06025.http.api.MessAgeApi.Bean) adapter.getItem(2)).getReadStatus());
+        AppAdapter<MessAgeApi.Bean> adapter = field(messages, "mAdapter");
+        until(() -> adapter.getItem(0).getReadStatus() == 1);
+        assertEquals(0, (int) adapter.getItem(2).getReadStatus());
     }
 
     // ---------------------------------------------------------------- J33 reviews and reply
@@ -313,6 +315,13 @@ public class HotelJobsTest {
 
     static RecyclerView recycler(Activity activity) {
         return ((uni.UNIFB06025.widget.CommonRoomRefreshView) activity.findViewById(R.id.refreshLayout)).getRecyclerView();
+    }
+
+    /** Row {@code i} of a list, scrolled into view. */
+    static View row(RecyclerView rv, int i) {
+        rv.scrollToPosition(i);
+        frames();
+        return rv.findViewHolderForAdapterPosition(i).itemView;
     }
 
     static int rows(Activity activity, int id) {

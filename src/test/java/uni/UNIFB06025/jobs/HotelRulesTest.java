@@ -54,17 +54,17 @@ public class HotelRulesTest {
         });
         Activity reviews = open(home(MANAGER, MANAGER_PASSWORD), R.id.ll_yhpj);
         RecyclerView rv = recycler(reviews);
-        until(() -> rv.getChildCount() == 4);
+        until(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 4);
         String[] state = {"未回复", "待审核", "已通过", "未通过"}, button = {"回复", null, null, "重新回复"};
         for (int i = 0; i < 4; i++) {
-            View row = rv.getChildAt(i);
+            View row = row(rv, i);
             assertEquals(state[i], text(row, R.id.tv_reply_fail));
             TextView reply = row.findViewById(R.id.btn_re_reply);
             assertEquals(button[i] == null ? View.GONE : View.VISIBLE, reply.getVisibility());
             if (button[i] != null) assertEquals(button[i], reply.getText().toString());
         }
 
-        rv.getChildAt(3).findViewById(R.id.btn_re_reply).performClick();
+        row(rv, 3).findViewById(R.id.btn_re_reply).performClick();
         Dialog edit = dialog(R.id.et_reply_content);
         assertEquals("请重新填写回复内容", ((TextView) edit.findViewById(R.id.tv_ui_title)).getText().toString());
         TextView content = edit.findViewById(R.id.et_reply_content);
@@ -76,8 +76,8 @@ public class HotelRulesTest {
         content.setText("已改进，欢迎再来");
         confirm(edit);
         until(() -> "重新回复提交成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("待审核", text(rv.getChildAt(3), R.id.tv_reply_fail));
-        assertEquals("已改进，欢迎再来", text(rv.getChildAt(3), R.id.tv_reply_content));
+        assertEquals("待审核", text(row(rv, 3), R.id.tv_reply_fail));
+        assertEquals("已改进，欢迎再来", text(row(rv, 3), R.id.tv_reply_content));
     }
 
     @Test
@@ -120,7 +120,8 @@ public class HotelRulesTest {
         assertEquals(0, ((ViewPager2) hotel.findViewById(R.id.vp_banner)).getAdapter().getItemCount());
         click(hotel, R.id.ll_all_comment);
         Activity all = follow(hotel);
-        until(() -> list(all, R.id.rv_hotel_comment).getChildCount() == 5);
+        RecyclerView reviews = list(all, R.id.rv_hotel_comment);
+        until(() -> reviews.getAdapter() != null && reviews.getAdapter().getItemCount() == 5);
     }
 
     @Test
