@@ -229,6 +229,7 @@ public class EarningsJobsTest {
         assertEquals("125.00", viewText(mine, R.id.tv_history_money));
         assertEquals("125.00", viewText(mine, R.id.tv_yesterday_money));
         assertEquals(View.GONE, mine.findViewById(R.id.ll_yggl).getVisibility());
+        assertEquals(View.GONE, mine.findViewById(R.id.ll_auto_grab).getVisibility());
         assertTrue(open(mine, R.id.ll_ff) instanceof YgMoneyActivity);
     }
 
