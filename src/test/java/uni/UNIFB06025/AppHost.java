@@ -9,13 +9,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import com.blankj.utilcode.util.SPUtils;
+import com.hjq.http.EasyConfig;
+
+import okhttp3.OkHttpClient;
+
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.backend.BackendStandIn;
-import uni.UNIFB06025.other.AppConfig;
+import uni.UNIFB06025.other.DoubleClickHelper;
+import uni.UNIFB06025.utils.ClickUtils;
 import uni.UNIFB06025.ui.activity.HomeActivity;
 import uni.UNIFB06025.ui.activity.SplashActivity;
 
@@ -23,16 +33,50 @@ import uni.UNIFB06025.ui.activity.SplashActivity;
 public final class AppHost {
 
     public static BackendStandIn backend;
+    private static final List<ActivityController<?>> launched = new ArrayList<>();
+    private static OkHttpClient client;
 
     private AppHost() {}
 
-    /** A fresh backend on a free port, the app pointed at it, and no stored login. */
+    /**
+     * A fresh backend on a free port, the app pointed at it, no stored login or consent, and the screens of the
+     * test before destroyed (their event streams stop); the click guards' statics start over with the clock.
+     */
     public static BackendStandIn reset() throws Exception {
+        if (client != null) client.dispatcher().cancelAll();
+        for (ActivityController<?> c : launched) {
+            try {
+                c.destroy();
+            } catch (RuntimeException ignored) {
+                // already destroyed
+            }
+        }
+        launched.clear();
         if (backend != null) backend.stop();
+        // what the test before left on the main thread: callbacks of its cancelled requests
+        Thread.sleep(50);
+        for (int i = 0; i < 20; i++) {
+            try {
+                idle();
+                break;
+            } catch (RuntimeException ignored) {
+                // a callback that reached a screen of the test before
+            }
+        }
         backend = new BackendStandIn();
         backend.start(0);
         System.setProperty("app.host.url", backend.baseUrl());
+        SPUtils.getInstance().clear();
+        zero(ClickUtils.class, "sLastClickTime");
+        zero(DoubleClickHelper.class, "sLastTime");
+        client = EasyConfig.getInstance().getClient();
         return backend;
+    }
+
+    private static void zero(Class<?> type, String field) throws Exception {
+        Field f = type.getDeclaredField(field);
+        f.setAccessible(true);
+        f.setLong(null, 0);
     }
 
     public static <T extends Activity> T launch(Class<T> type) {
@@ -40,7 +84,9 @@ public final class AppHost {
     }
 
     public static <T extends Activity> T launch(Class<T> type, Intent intent) {
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        launched.add(controller);
+        T activity = controller.setup().get();
         idle();
         return activity;
     }

@@ -20,7 +20,6 @@ import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper;
 import java.time.Duration;
 
 import org.junit.After;
-import com.blankj.utilcode.util.SPUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,7 +41,6 @@ public class AccountJobsTest {
     @Before
     public void setUp() throws Exception {
         reset();
-        SPUtils.getInstance().clear();
     }
 
     @After

@@ -13,7 +13,6 @@ import android.widget.ImageView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.blankj.utilcode.util.SPUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,7 +33,6 @@ public class AccountRulesTest {
     @Before
     public void setUp() throws Exception {
         reset();
-        SPUtils.getInstance().clear();
     }
 
     static void toastIs(String text) throws Exception {

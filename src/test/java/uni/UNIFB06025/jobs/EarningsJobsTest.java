@@ -39,7 +39,6 @@ import uni.UNIFB06025.ui.activity.HomeActivity;
 import uni.UNIFB06025.ui.activity.ImageSelectActivity;
 import uni.UNIFB06025.ui.activity.YgMoneyActivity;
 import uni.UNIFB06025.ui.fragment.MineFragment;
-import uni.UNIFB06025.utils.ClickUtils;
 
 /** Jobs J17–J25: profile and earnings, auto-accept, income lists, withdrawals, invoices, payout account, real name. */
 // The rebuilt layouts stack their wrap_content views above the pagers; a tall screen leaves the pagers room.
@@ -52,10 +51,6 @@ public class EarningsJobsTest {
     @Before
     public void setUp() throws Exception {
         AppHost.reset();
-        // RealNameActivity's fast-click guard keeps its last time across tests, while Robolectric's clock starts over.
-        java.lang.reflect.Field last = ClickUtils.class.getDeclaredField("sLastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
     }
 
     /** J17: name, phone, hotel, role and the commission / room-fee totals of the manager. */

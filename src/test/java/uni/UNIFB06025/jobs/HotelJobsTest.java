@@ -57,7 +57,6 @@ import uni.UNIFB06025.app.AppAdapter;
 import uni.UNIFB06025.http.api.MessAgeApi;
 import uni.UNIFB06025.ui.activity.HomeActivity;
 import uni.UNIFB06025.ui.fragment.MineFragment;
-import uni.UNIFB06025.utils.ClickUtils;
 
 /** Jobs J29–J35: sharing, invite code, lock-customer rules, messages, reviews, hotel detail, linked hotels. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,9 +66,6 @@ public class HotelJobsTest {
     @Before
     public void setUp() throws Exception {
         AppHost.reset();
-        Field last = ClickUtils.class.getDeclaredField("sLastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
     }
 
     // ---------------------------------------------------------------- J29 promote hotels, share card

@@ -189,8 +189,8 @@ public class OrderJobsTest {
     public void ordersByStatus() throws Exception {
         VerificationFragment verify = verifyTab();
         WriteOffListFragment waiting = frag(WriteOffListFragment.class, "1");
-        until(() -> ids(list(waiting)).equals("HT100003 HT100004 ") && tab(waiting, R.id.tv_total_number).getText().toString().equals("全部(2)"));
-        assertEquals("今日待入住(1)", tab(waiting, R.id.tv_day_number).getText().toString());
+        until(() -> ids(list(waiting)).equals("HT100003 HT100004 ") && tab(waiting, R.id.tv_total_number).getText().toString().equals("全部(2)")
+                && tab(waiting, R.id.tv_day_number).getText().toString().equals("今日待入住(1)"));
         tap(tab(waiting, R.id.tv_day_number));
         until(() -> ids(list(waiting)).equals("HT100003 "));
         tap(row(verify.getView().findViewById(R.id.rv_home_tab), 1));
