@@ -90,16 +90,23 @@ public class AccountJobsTest {
         return backend.lastSms(phone);
     }
 
+    /** The privacy terms dialog, if one is showing. */
+    static Dialog terms() {
+        for (Dialog d : ShadowDialog.getShownDialogs())
+            if (d.isShowing() && texts(d.getWindow().getDecorView()).contains("服务协议和隐私政策")) return d;
+        return null;
+    }
+
     @Test
     public void j1_privacyTermsOnFirstRunOnly() throws Exception {
         Activity login = follow(launch(SplashActivity.class));
-        Dialog terms = dialog();
-        assertTrue(texts(terms.getWindow().getDecorView()).contains("服务协议和隐私政策"));
+        until(() -> terms() != null);
+        Dialog terms = terms();
         terms.findViewById(R.id.tv_ui_confirm).performClick();
         idle();
         assertFalse(terms.isShowing());
         follow(launch(SplashActivity.class));
-        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        assertNull(terms());
         assertFalse(login.isFinishing());
     }
 
