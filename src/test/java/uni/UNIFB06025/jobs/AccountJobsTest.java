@@ -86,7 +86,7 @@ public class AccountJobsTest {
         Dialog img = dialog();
         ((android.widget.TextView) img.findViewById(R.id.edt_code)).setText(captcha(img.findViewById(R.id.img_code), null));
         img.findViewById(R.id.btn_argee).performClick();
-        until(() -> backend.lastSms(phone) != null);
+        until(() -> backend.lastSms(phone) != null && "验证码已发送，请注意查收".equals(ShadowToast.getTextOfLatestToast()));
         return backend.lastSms(phone);
     }
 

@@ -416,8 +416,7 @@ public class EarningsJobsTest {
         Dialog d = ShadowDialog.getLatestDialog();
         ((TextView) d.findViewById(R.id.edt_code)).setText(backend.lastImgCode());
         d.findViewById(R.id.btn_argee).performClick();
-        until(() -> !Objects.equals(before, backend.lastSms(phone)));
-        settle();
+        until(() -> !Objects.equals(before, backend.lastSms(phone)) && "验证码已发送，请注意查收".equals(ShadowToast.getTextOfLatestToast()));
         return backend.lastSms(phone);
     }
 
