@@ -24,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.backend.BackendStandIn;
+import uni.UNIFB06025.other.AppConfig;
 import uni.UNIFB06025.other.DoubleClickHelper;
 import uni.UNIFB06025.utils.ClickUtils;
 import uni.UNIFB06025.ui.activity.HomeActivity;
@@ -67,6 +68,7 @@ public final class AppHost {
         backend.start(0);
         System.setProperty("app.host.url", backend.baseUrl());
         SPUtils.getInstance().clear();
+        AppConfig.getInstance().clearLoginInfo();
         zero(ClickUtils.class, "sLastClickTime");
         zero(DoubleClickHelper.class, "sLastTime");
         client = EasyConfig.getInstance().getClient();
