@@ -315,11 +315,9 @@ public class EarningsJobsTest {
     static View smsLogin(String phone) throws Exception {
         Activity login = loginScreen();
         ((CheckBox) login.findViewById(R.id.ck_login)).setChecked(true);
-        String img = backend.lastImgCode();
         Activity code = open(login, R.id.btn_user_login);
-        until(() -> !Objects.equals(img, backend.lastImgCode()));
         type(code, R.id.edt_phone, phone);
-        type(code, R.id.edt_img, backend.lastImgCode());
+        type(code, R.id.edt_img, AccountJobsTest.captcha(code.findViewById(R.id.img_code), null));
         Activity sms = open(code, R.id.code_login);
         type(sms, R.id.vet_code, backend.lastSms(phone));
         home = next(sms);
@@ -409,12 +407,10 @@ public class EarningsJobsTest {
 
     /** Taps "get code", answers the image code and returns the SMS code the backend sent to phone. */
     static String sms(Activity a, int countdownId, String phone) throws Exception {
-        String img = backend.lastImgCode(), before = backend.lastSms(phone);
+        String before = backend.lastSms(phone);
         click(a, countdownId);
-        until(() -> !Objects.equals(img, backend.lastImgCode()));
-        settle();
-        Dialog d = ShadowDialog.getLatestDialog();
-        ((TextView) d.findViewById(R.id.edt_code)).setText(backend.lastImgCode());
+        Dialog d = AccountJobsTest.dialog();
+        ((TextView) d.findViewById(R.id.edt_code)).setText(AccountJobsTest.captcha(d.findViewById(R.id.img_code), null));
         d.findViewById(R.id.btn_argee).performClick();
         until(() -> !Objects.equals(before, backend.lastSms(phone)) && "验证码已发送，请注意查收".equals(ShadowToast.getTextOfLatestToast()));
         return backend.lastSms(phone);
