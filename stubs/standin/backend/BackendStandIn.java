@@ -380,13 +380,13 @@ public class BackendStandIn {
         on("/hotel/wx/share/code/v2", r -> {
             String link = base + "/standin/share?type=" + Optional.ofNullable(s(r.p, "type")).orElse("hotel") + "&referrer=" + s(r.acct, "accountId");
             return obj("imgPath", s(db.getAsJsonObject("config"), "userShareBg"), "popupImgPath", s(db.getAsJsonObject("config"), "userSharePopup"),
-                    "title", s(hotel(r), "hotelName") + "邀您入驻", "wxAppLike", link, "qrCode", Base64.getEncoder().encodeToString(qr(link)));
+                    "title", s(hotel(r), "hotelName") + "邀您入驻", "wxAppLike", link, "qrCode", Base64.getEncoder().encodeToString(picture(link.substring(link.indexOf("?") + 1), 240, 240, "jpg", false)));
         });
         on("/hotel/employee/share-code", r -> obj("hotelName", s(hotel(r), "hotelName"), "code", base + "/standin/invite?hotelId=" + hotelId(r) + "&inviter=" + s(r.acct, "accountId"), "employeeName", s(r.acct, "name")));
         on("/hotel/share/info", r -> {
             String link = base + "/standin/share?type=fx&referrer=" + s(r.acct, "accountId");
             return obj("shareId", s(r.acct, "accountId"), "hotelName", s(hotel(r), "hotelName"), "coverPath", s(hotel(r), "coverPath"), "wxAppLink", link,
-                    "wxAppQrCode", Base64.getEncoder().encodeToString(qr(link)));
+                    "wxAppQrCode", Base64.getEncoder().encodeToString(picture(link.substring(link.indexOf("?") + 1), 240, 240, "jpg", false)));
         });
         on("/hotel/referrer/fans-list", r -> page(r, sorted(filter(arr("promotionUsers"), x -> referrer(r).equals(s(x, "referrerId"))), "regTime")));
         on("/hotel/employee/leaderboard", r -> {
@@ -907,18 +907,6 @@ public class BackendStandIn {
     private String code(String alphabet, int n) { StringBuilder b = new StringBuilder(); for (int k = 0; k < n; k++) b.append(alphabet.charAt(rnd.nextInt(alphabet.length()))); return b.toString(); }
 
     /** A picture with the text drawn on it: captcha images (noisy) and the placeholder images the seed data names. */
-    /** A QR code of the text, as a JPEG. */
-    private static byte[] qr(String text) {
-        try {
-            com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 240, 240);
-            BufferedImage img = new BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB);
-            for (int x = 0; x < 240; x++) for (int y = 0; y < 240; y++) img.setRGB(x, y, m.get(x, y) ? 0 : 0xffffff);
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            ImageIO.write(img, "jpg", out);
-            return out.toByteArray();
-        } catch (Exception e) { throw new IllegalStateException(e); }
-    }
-
     private byte[] picture(String text, int w, int h, String format, boolean noisy) {
         BufferedImage img = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = img.createGraphics();

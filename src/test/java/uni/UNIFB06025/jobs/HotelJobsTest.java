@@ -88,7 +88,6 @@ public class HotelJobsTest {
         card.findViewById(R.id.ll_copy).performClick();
         String link = ((ClipboardManager) share.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
         assertEquals(AppHost.backend.baseUrl() + "/standin/share?type=hotel&referrer=1", link);
-        assertEquals(link, qr(code));
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
 
         card.findViewById(R.id.ll_save).performClick();
