@@ -80,10 +80,7 @@ public class HotelJobsTest {
         Dialog card = dialog(R.id.ll_wx);
         assertEquals("林晓邀请您：", ((TextView) card.findViewById(R.id.tv_share_name)).getText().toString());
         ImageView code = card.findViewById(R.id.img_2);
-        until(() -> {
-            code.getViewTreeObserver().dispatchOnPreDraw(); // a frame: Glide sizes the view and loads
-            return code.getDrawable() != null;
-        });
+        until(() -> code.getDrawable() != null);
 
         card.findViewById(R.id.ll_copy).performClick();
         String link = ((ClipboardManager) share.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
