@@ -53,6 +53,7 @@ public class BackendStandIn {
     private final Map<String, Object[]> tokens = new HashMap<>(), sms = new HashMap<>();
     private final Map<String, JsonObject> faces = new HashMap<>(), alipay = new HashMap<>();
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final Map<String, String> qrCodes = new ConcurrentHashMap<>();
     private final List<BlockingQueue<String>> streams = new CopyOnWriteArrayList<>();
     private final Map<BlockingQueue<String>, String> streamHotel = new ConcurrentHashMap<>();
     private int seq = 1000;
@@ -154,9 +155,9 @@ public class BackendStandIn {
             checkImg(r);
             String phone = need(r, "phone");
             if (!phone.matches("1\\d{10}")) throw fail("手机号格式不正确");
-            sendSms(phone, need(r, "smsType")); return null;
+            sendSms(phone, need(r, "smsType")); imgCodes.remove(s(r.p, "imgKey")); return null;
         });
-        on("/hotel/sms/send-self", r -> { checkImg(r); sendSms(s(r.acct, "phone"), need(r, "smsType")); return null; });
+        on("/hotel/sms/send-self", r -> { checkImg(r); sendSms(s(r.acct, "phone"), need(r, "smsType")); imgCodes.remove(s(r.p, "imgKey")); return null; });
         on("/hotel/passwd/verify-edit", r -> {
             checkSms(s(r.acct, "phone"), "2", need(r, "smsCode"));
             r.acct.addProperty("password", password(decrypt(need(r, "passwd"), takeKey(r)))); return null;
@@ -296,7 +297,8 @@ public class BackendStandIn {
             String[][] kinds = {{"1", "Commission"}, {"2", "RoomRate"}, {"3", "Lock"}};
             for (String[] k : kinds) {
                 BigDecimal hist = income(r.acct, k[0], 1, null), wd = withdrawn(r.acct, k[0]);
-                o.addProperty("history" + k[1], money(hist)); o.addProperty("existing" + k[1], money(hist.subtract(wd)));
+                // existing: shown as 历史提现 (withdrawn) for Commission and Lock, as 当前房费 (the balance) for RoomRate
+                o.addProperty("history" + k[1], money(hist)); o.addProperty("existing" + k[1], money(k[0].equals("2") ? hist.subtract(wd) : wd));
                 o.addProperty("available" + k[1], money(hist.subtract(wd))); o.addProperty("withdrawalTotal" + k[1], money(wd));
                 o.addProperty("yesterday" + k[1], money(income(r.acct, k[0], 1, LocalDate.now().minusDays(1).format(DAY))));
                 if (!k[0].equals("3")) o.addProperty("unrecorded" + k[1], money(income(r.acct, k[0], 0, null)));
@@ -380,13 +382,13 @@ public class BackendStandIn {
         on("/hotel/wx/share/code/v2", r -> {
             String link = base + "/standin/share?type=" + Optional.ofNullable(s(r.p, "type")).orElse("hotel") + "&referrer=" + s(r.acct, "accountId");
             return obj("imgPath", s(db.getAsJsonObject("config"), "userShareBg"), "popupImgPath", s(db.getAsJsonObject("config"), "userSharePopup"),
-                    "title", s(hotel(r), "hotelName") + "邀您入驻", "wxAppLike", link, "qrCode", Base64.getEncoder().encodeToString(picture(link.substring(link.indexOf("?") + 1), 240, 240, "jpg", false)));
+                    "title", s(hotel(r), "hotelName") + "邀您入驻", "wxAppLike", link, "qrCode", qr(link));
         });
         on("/hotel/employee/share-code", r -> obj("hotelName", s(hotel(r), "hotelName"), "code", base + "/standin/invite?hotelId=" + hotelId(r) + "&inviter=" + s(r.acct, "accountId"), "employeeName", s(r.acct, "name")));
         on("/hotel/share/info", r -> {
             String link = base + "/standin/share?type=fx&referrer=" + s(r.acct, "accountId");
             return obj("shareId", s(r.acct, "accountId"), "hotelName", s(hotel(r), "hotelName"), "coverPath", s(hotel(r), "coverPath"), "wxAppLink", link,
-                    "wxAppQrCode", Base64.getEncoder().encodeToString(picture(link.substring(link.indexOf("?") + 1), 240, 240, "jpg", false)));
+                    "wxAppQrCode", qr(link));
         });
         on("/hotel/referrer/fans-list", r -> page(r, sorted(filter(arr("promotionUsers"), x -> referrer(r).equals(s(x, "referrerId"))), "regTime")));
         on("/hotel/employee/leaderboard", r -> {
@@ -603,8 +605,9 @@ public class BackendStandIn {
 
     private static String password(String p) { if (p.length() < 6 || p.length() > 20) throw fail("密码长度需为6-20位"); return p; }
 
+    /** An image code stays good until the SMS it lets through is sent. */
     private void checkImg(Req r) {
-        String code = imgCodes.remove(need(r, "imgKey"));
+        String code = imgCodes.get(need(r, "imgKey"));
         if (code == null || !code.equalsIgnoreCase(need(r, "imgCode"))) throw fail("图形验证码错误");
     }
 
@@ -905,6 +908,20 @@ public class BackendStandIn {
 
     private String token(int n) { return code("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789", n); }
     private String code(String alphabet, int n) { StringBuilder b = new StringBuilder(); for (int k = 0; k < n; k++) b.append(alphabet.charAt(rnd.nextInt(alphabet.length()))); return b.toString(); }
+
+    /** The QR code of a link as a base64 PNG (4 px a module), made once per link. */
+    private String qr(String link) {
+        return qrCodes.computeIfAbsent(link, t -> {
+            try {
+                com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter().encode(t, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0);
+                BufferedImage img = new BufferedImage(m.getWidth() * 4, m.getHeight() * 4, BufferedImage.TYPE_BYTE_BINARY);
+                for (int x = 0; x < img.getWidth(); x++) for (int y = 0; y < img.getHeight(); y++) img.setRGB(x, y, m.get(x / 4, y / 4) ? 0xff000000 : 0xffffffff);
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                ImageIO.write(img, "png", out);
+                return Base64.getEncoder().encodeToString(out.toByteArray());
+            } catch (Exception e) { throw new IllegalStateException(e); }
+        });
+    }
 
     /** A picture with the text drawn on it: captcha images (noisy) and the placeholder images the seed data names. */
     private byte[] picture(String text, int w, int h, String format, boolean noisy) {

@@ -11,9 +11,6 @@ import android.graphics.drawable.Drawable;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 
-import androidx.viewpager.widget.ViewPager;
-
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import uni.UNIFB06025.R;
 import uni.UNIFB06025.other.AppConfig;
 import uni.UNIFB06025.ui.activity.HomeActivity;
+import uni.UNIFB06025.ui.activity.LoginActivity;
 import uni.UNIFB06025.ui.activity.SplashActivity;
 
 /** The rules the sign-in and account jobs rest on: consent gates, input checks, wrong codes, token failure. */
@@ -129,11 +127,14 @@ public class AccountRulesTest {
     }
 
     @Test
-    public void expiredTokenAtStartIsReported() throws Exception {
+    public void rejectedTokenLeadsBackToLogin() throws Exception {
         AppConfig.getInstance().setToken("token-of-an-old-session");
         HomeActivity home = follow(launch(SplashActivity.class));
         toastIs("登录已过期，请重新登录");
-        assertNull(((ViewPager) home.findViewById(R.id.vp_home_pager)).getAdapter());
+        until(home::isFinishing);
+        assertTrue(follow(home) instanceof LoginActivity);
+        assertEquals("", AppConfig.getInstance().getToken());
+        home(MANAGER, MANAGER_PASSWORD);
     }
 
     @Test

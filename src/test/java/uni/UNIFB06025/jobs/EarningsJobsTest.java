@@ -90,6 +90,7 @@ public class EarningsJobsTest {
         assertEquals("120.00", await(commission, R.id.tv_history_money));
         assertEquals("120.00", text(commission, R.id.tv_yesterday_money));
         assertEquals("70.00", text(commission, R.id.tv_balance));
+        assertEquals("50.00", text(commission, R.id.tv_history_withdrawal));
         shows(commission, "推广佣金", "+120.00");
         Activity roomFee = open(mine, R.id.ll_ff);
         assertEquals("我的房费收益", roomFee.getTitle().toString());
@@ -161,6 +162,7 @@ public class EarningsJobsTest {
         assertEquals("125.00", await(yg, R.id.tv_history_money));
         assertEquals("85.00", text(yg, R.id.tv_yesterday_money));
         assertEquals("125.00", text(yg, R.id.tv_balance));
+        assertEquals("0.00", text(yg, R.id.tv_history_withdrawal));
         shows(yg, "接单奖励", "政策奖励");
         Activity w = realNamedWithdrawal(yg);
         assertEquals("zhoumin@alipay.example", await(w, R.id.tv_zfb_user));

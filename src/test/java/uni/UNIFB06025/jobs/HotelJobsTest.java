@@ -18,9 +18,11 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -73,7 +75,8 @@ public class HotelJobsTest {
     public void promoteHotelsAndShareTheInviteCard() throws Exception {
         HomeActivity home = home(MANAGER, MANAGER_PASSWORD);
         Activity share = open(home, R.id.ll_jdtg);
-        until(() -> text(share, R.id.tv_share_name).equals("林晓邀请您：") && rows(share, R.id.rv_hote_list) == 1);
+        until(() -> text(share, R.id.tv_share_name).equals("林晓邀请您：") && rows(share, R.id.rv_hote_list) == 1
+                && ((ImageView) share.findViewById(R.id.img_code)).getDrawable() != null);
         assertTrue(texts(list(share, R.id.rv_hote_list).getChildAt(0)).contains("湖心民宿\n认证失败"));
 
         share.findViewById(R.id.btn_share).performClick();
@@ -85,10 +88,12 @@ public class HotelJobsTest {
         card.findViewById(R.id.ll_copy).performClick();
         String link = ((ClipboardManager) share.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
         assertEquals(AppHost.backend.baseUrl() + "/standin/share?type=hotel&referrer=1", link);
+        assertEquals(link, qr(code));
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
 
         card.findViewById(R.id.ll_save).performClick();
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, gallery(share));
 
         card.findViewById(R.id.ll_wx).performClick();
         Intent chooser = shadowOf(share).getNextStartedActivity();
@@ -110,6 +115,7 @@ public class HotelJobsTest {
 
         code.findViewById(R.id.baocun_btn).performClick();
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, gallery(home));
         assertFalse(code.isShowing());
     }
 
@@ -342,6 +348,13 @@ public class HotelJobsTest {
         int[] px = new int[b.getWidth() * b.getHeight()];
         b.getPixels(px, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
         return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(b.getWidth(), b.getHeight(), px)))).getText();
+    }
+
+    /** How many pictures the gallery holds. */
+    static int gallery(Context context) {
+        try (Cursor c = context.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
+            return c.getCount();
+        }
     }
 
     @SuppressWarnings("unchecked")
