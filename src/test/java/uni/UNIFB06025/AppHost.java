@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -24,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.backend.BackendStandIn;
+import uni.UNIFB06025.aop.SingleClickAspect;
 import uni.UNIFB06025.other.AppConfig;
 import uni.UNIFB06025.other.DoubleClickHelper;
 import uni.UNIFB06025.utils.ClickUtils;
@@ -71,6 +73,7 @@ public final class AppHost {
         AppConfig.getInstance().clearLoginInfo();
         zero(ClickUtils.class, "sLastClickTime");
         zero(DoubleClickHelper.class, "sLastTime");
+        SingleClickAspect.ajc$inlineAccessFieldSet$uni_UNIFB06025_aop_SingleClickAspect$uni_UNIFB06025_aop_SingleClickAspect$mLastTime(SingleClickAspect.aspectOf(), 0);
         client = EasyConfig.getInstance().getClient();
         return backend;
     }
@@ -128,6 +131,11 @@ public final class AppHost {
         until(() -> home.findViewById(R.id.vp_home_pager) != null
                 && ((androidx.viewpager.widget.ViewPager) home.findViewById(R.id.vp_home_pager)).getAdapter() != null);
         return home;
+    }
+
+    /** Lets the click guards' interval pass, as before a user's next tap on the same control. */
+    public static void secondLater() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     public static void idle() {

@@ -1,9 +1,19 @@
 package uni.UNIFB06025.aop;
 
+import android.os.SystemClock;
+
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.lang.annotation.Around;
+import org.aspectj.lang.annotation.Aspect;
+import org.aspectj.lang.reflect.CodeSignature;
+
+import timber.log.Timber;
+
 /**
- *    desc   : 防重复点击的状态：上一次放行的点击的时间和标记。
- *             本工程不做 AspectJ 织入，由 MineFragmentV2 中手写的切面代码经下列方法读写
+ *    desc   : 防重复点击切面：同一方法以同样参数在间隔内的再次调用不执行。
+ *             MineFragmentV2 带有早先织入的切面代码，经下列 ajc$ 方法读写同一份状态，故不再织入它
  */
+@Aspect
 public final class SingleClickAspect {
 
     private static final SingleClickAspect INSTANCE = new SingleClickAspect();
@@ -16,6 +26,35 @@ public final class SingleClickAspect {
 
     public static SingleClickAspect aspectOf() {
         return INSTANCE;
+    }
+
+    /**
+     * 在带有 SingleClick 注解的方法执行前后
+     */
+    @Around("execution(@uni.UNIFB06025.aop.SingleClick * *(..)) && @annotation(singleClick)"
+            + " && !within(uni.UNIFB06025.ui.fragment.MineFragmentV2)")
+    public void aroundJoinPoint(ProceedingJoinPoint joinPoint, SingleClick singleClick) throws Throwable {
+        CodeSignature codeSignature = (CodeSignature) joinPoint.getSignature();
+        StringBuilder builder = new StringBuilder(codeSignature.getDeclaringType().getName() + "." + codeSignature.getName());
+        builder.append("(");
+        Object[] args = joinPoint.getArgs();
+        for (int i = 0; i < args.length; i++) {
+            if (i != 0) {
+                builder.append(", ");
+            }
+            builder.append(args[i]);
+        }
+        builder.append(")");
+        String tag = builder.toString();
+        long now = SystemClock.uptimeMillis();
+        if (now - mLastTime < singleClick.value() && tag.equals(mLastTag)) {
+            Timber.tag("SingleClick");
+            Timber.i("%s 毫秒内发生快速点击：%s", singleClick.value(), tag);
+            return;
+        }
+        mLastTime = now;
+        mLastTag = tag;
+        joinPoint.proceed();
     }
 
     public static long ajc$inlineAccessFieldGet$uni_UNIFB06025_aop_SingleClickAspect$uni_UNIFB06025_aop_SingleClickAspect$mLastTime(SingleClickAspect aspect) {

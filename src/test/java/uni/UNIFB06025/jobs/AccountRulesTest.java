@@ -43,6 +43,7 @@ public class AccountRulesTest {
         ShadowToast.reset();
         click(a, id);
         toastIs(toast);
+        secondLater();
     }
 
     @Test

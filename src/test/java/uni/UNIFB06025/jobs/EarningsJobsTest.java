@@ -2,6 +2,8 @@ package uni.UNIFB06025.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static uni.UNIFB06025.AppHost.*;
@@ -79,6 +81,17 @@ public class EarningsJobsTest {
         until(staffs::isChecked);
         settle();
         assertFalse(ShadowToast.showedToast("无操作权限"));
+    }
+
+    /** A quick double tap on a Mine tab entry opens its screen once. */
+    @Test
+    public void doubleTapOpensOneScreen() throws Exception {
+        View entry = mine(MANAGER, MANAGER_PASSWORD).findViewById(R.id.ll_yj);
+        entry.performClick();
+        entry.performClick();
+        idle();
+        assertNotNull(shadowOf(home).getNextStartedActivity());
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 
     /** J19: commission and room-fee totals and their settled / unsettled income lists. */

@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.media.MediaPlayer;
 import android.os.Looper;
@@ -43,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -281,6 +283,22 @@ public class OrderJobsTest {
         assertTrue(dialog() == null || !shown(dialog()).contains("确认核销"));
     }
 
+    /** Without the camera permission, 去授权 opens the scanner, which asks Android for CAMERA; granted, it reads the code. */
+    @Test
+    public void scannerAsksForCamera() throws Exception {
+        VerificationFragment verify = verifyTab();
+        tap(verify.getView().findViewById(R.id.img_hx));
+        tap(dialog().findViewById(R.id.tv_ui_confirm));
+        Intent request = shadowOf(home).peekNextStartedActivityForResult().intent;
+        ScanQrCodeActivity scanner = follow(home);
+        ShadowActivity.PermissionsRequest asked = shadowOf(scanner).getLastRequestedPermission();
+        assertArrayEquals(new String[] {Manifest.permission.CAMERA}, asked.requestedPermissions);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        scanner.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        read(request, scanner, "583920");
+        until(() -> dialog() != null && shown(dialog()).contains("确认核销"));
+    }
+
     /** Lists come 10 a page: pulling up loads the next page after the first. */
     @Test
     public void grabListPaging() throws Exception {
@@ -330,7 +348,11 @@ public class OrderJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         tap(verify.getView().findViewById(R.id.img_hx));
         Intent request = shadowOf(home).peekNextStartedActivityForResult().intent;
-        ScanQrCodeActivity scanner = follow(home);
+        read(request, follow(home), code);
+    }
+
+    /** The scanner, started by {@code request}, reads the code's QR image; its result goes back to the home screen. */
+    private void read(Intent request, ScanQrCodeActivity scanner, String code) throws Exception {
         ((ZXingView) scanner.findViewById(R.id.zxing_view)).scanFrame(qr(code));
         until(scanner::isFinishing);
         shadowOf(home).receiveResult(request, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());

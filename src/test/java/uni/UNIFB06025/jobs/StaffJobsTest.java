@@ -41,7 +41,9 @@ public class StaffJobsTest {
         View mine = mine(MANAGER, MANAGER_PASSWORD);
         Activity staff = open(mine, R.id.ll_yggl);
         shows(staff, "周敏", "职位：员工", "账号/手机：13800000002");
+        secondLater();
         addStaff(mine, "王芳", "13800000003");
+        secondLater();
         Activity list = open(mine, R.id.ll_yggl);
         shows(list, "王芳");
         assertEquals("删除成功", toast(() -> {
