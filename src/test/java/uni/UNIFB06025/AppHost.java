@@ -104,6 +104,12 @@ public final class AppHost {
         return launch((Class<T>) Class.forName(intent.getComponent().getClassName()), intent);
     }
 
+    /** The screen that {@code from} starts, once it has. */
+    public static <T extends Activity> T next(Activity from) throws Exception {
+        until(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return follow(from);
+    }
+
     /** The seeded manager and staff accounts of the backend stand-in's data file. */
     public static final String MANAGER = "13800000001", MANAGER_PASSWORD = "Hotel@2024";
     public static final String STAFF = "13800000002", STAFF_PASSWORD = "Staff@2024";

@@ -48,12 +48,6 @@ public class AccountJobsTest {
         PhoneNumberAuthHelper.setSimNumber(null);
     }
 
-    /** The screen {@code from} started, once its requests came back. */
-    static <T extends Activity> T next(Activity from) throws Exception {
-        until(() -> shadowOf(from).peekNextStartedActivity() != null);
-        return follow(from);
-    }
-
     static Dialog dialog() throws Exception {
         until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         return ShadowDialog.getLatestDialog();

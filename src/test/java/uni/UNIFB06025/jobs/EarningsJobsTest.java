@@ -320,12 +320,6 @@ public class EarningsJobsTest {
         return next(from);
     }
 
-    /** The screen that from starts, once it has. */
-    static <T extends Activity> T next(Activity from) throws Exception {
-        until(() -> shadowOf(from).peekNextStartedActivity() != null);
-        return follow(from);
-    }
-
     /** Login screen → SMS code login → home; returns the Mine tab. */
     static View smsLogin(String phone) throws Exception {
         Activity login = loginScreen();
