@@ -91,7 +91,7 @@ public class CodeLoginActivity extends AppActivity {
             // can check them before sending the SMS code.
             EasyHttp.post(this)
                     .api(new GetCodeApi()
-                            .setPhone(mEdtPhone.getText().toString())
+                            .setPhone(mEdtPhone.getText().toString().trim())
                             .setImgKey(imgBean.getImgKey())
                             .setImgCode(mEdtImg.getText().toString())
                             .setSmsType("1"))
@@ -104,7 +104,7 @@ public class CodeLoginActivity extends AppActivity {
                             Intent intent = new Intent();
                             // CodePwdActivity reads the number under this "phone" key, so the two
                             // key names must match.
-                            intent.putExtra("phone",mEdtPhone.getText().toString());
+                            intent.putExtra("phone",mEdtPhone.getText().toString().trim());
                             intent.setClass(CodeLoginActivity.this,CodePwdActivity.class);
                             startActivity(intent);
                             // Finished so that going back from the code screen does not return

@@ -91,7 +91,7 @@ public class LoginPasswordActivity extends AppActivity {
             EasyHttp.post(this)
                     .api(new LoginPwdApi()
                             .setClientType("2")
-                            .setPhone(mEdtPhone.getText().toString())
+                            .setPhone(mEdtPhone.getText().toString().trim())
                             .setPasswd(str.replaceAll("\n", ""))
                             .setSecretKey(bean.getSecretKey()))
                     .request(new HttpCallback<HttpData<LoginPwdApi.Bean>>(this) {
