@@ -7,6 +7,7 @@ import static uni.UNIFB06025.AppHost.*;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -24,7 +25,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -124,6 +127,13 @@ public class AccountJobsTest {
         HomeActivity home = home(MANAGER, MANAGER_PASSWORD);
         assertEquals(3, ((ViewPager) home.findViewById(R.id.vp_home_pager)).getAdapter().getCount());
         assertNotEquals("", AppConfig.getInstance().getToken());
+        // Turned, the screen is made anew and restores its state before the user info is back.
+        ActivityController<HomeActivity> turned = Robolectric.buildActivity(HomeActivity.class).setup(new Bundle());
+        try {
+            until(() -> ((ViewPager) turned.get().findViewById(R.id.vp_home_pager)).getAdapter() != null);
+        } finally {
+            turned.destroy();
+        }
     }
 
     @Test

@@ -207,6 +207,9 @@ public final class HomeActivity extends AppActivity
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
+        if (mNavigationAdapter == null) {
+            return;
+        }
         switchFragment(savedInstanceState.getInt(INTENT_KEY_IN_FRAGMENT_INDEX));
     }
 
