@@ -1,5 +1,6 @@
 package uni.UNIFB06025.ui.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -114,7 +115,11 @@ implements BaseAdapter.OnItemClickListener {
                 toast("您尚未安装高德地图");
                 Uri uri = Uri.parse("market://details?id="+"com.autonavi.minimap");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
             }
         }else if (v ==mLlPhone){
             // The number is shown for confirmation first; the dialog cannot be cancelled with
