@@ -51,8 +51,8 @@ public class LoginPasswordActivity extends AppActivity {
 
     @Override
     protected void initData() {
-        // Fetches the key pair once per screen. The login request uses both its secret value and
-        // its secret key.
+        // Fetches the key pair when the screen opens, and again at login if it is still missing.
+        // The login request uses both its secret value and its secret key.
         EasyHttp.post(this)
                 .api(new SecretKeyApi())
                 .request(new HttpCallback<HttpData<SecretKeyApi.Bean>>(this) {
@@ -84,6 +84,11 @@ public class LoginPasswordActivity extends AppActivity {
     }
 
     private void LoginData() {
+        if (bean.getSecretValue() == null || bean.getSecretValue().isEmpty()) {
+            toast("正在获取密钥，请稍后重试");
+            initData();
+            return;
+        }
         try {
             // Encrypts the trimmed password with the secret value. The secret key from the same
             // response is sent with it.
