@@ -244,9 +244,10 @@ public class MoneyDetitleActivity extends AppActivity {
                     upImgData(file);
                 }
 
-                // A failed compression is dropped silently, so that image is never uploaded.
+                // A failed compression is reported to the user, and that image is not uploaded.
                 @Override
                 public void onError(Throwable e) {
+                    toast("图片压缩失败，请重新选择");
                 }
             }).launch();
         }
