@@ -209,20 +209,20 @@ public class VerificationDetitleActivity  extends AppActivity {
                         } else if (result.getData().getOrderStatus() == 3) {
                             mTvStatus.setText("待接单");
                             mTvTips.setText("用户未支付");
-                            // The amount is parsed and truncated toward zero, so "12.8" gives 12
-                            // and is shown, while "0.5" gives 0 and is not. A null or non-numeric
+                            // The amount is parsed as a number, so any positive amount such as
+                            // "12.8" or "0.5" is shown. A null or non-numeric
                             // amount throws here.
-                            if (Double.valueOf(result.getData().getOrderRiseAmount()).intValue() > 0) {
+                            if (Double.valueOf(result.getData().getOrderRiseAmount()) > 0) {
                                 mTvAddPrice.setText(Html.fromHtml( "(含加价派单<font color=\"#FF15AA\">￥" + result.getData().getOrderRiseAmount() + "</font>元)"));
                             }
                         } else if (result.getData().getOrderStatus() == 4) {
-                            if (Double.valueOf(result.getData().getOrderRiseAmount()).intValue() > 0) {
+                            if (Double.valueOf(result.getData().getOrderRiseAmount()) > 0) {
                                 mTvAddPrice.setText(Html.fromHtml( "(含加价派单<font color=\"#FF15AA\">￥" + result.getData().getOrderRiseAmount() + "</font>元)"));
                             }
                             mTvStatus.setText("待核销");
                             mTvTips.setText("用户已完成下单，请耐心等待入驻");
                         } else if (result.getData().getOrderStatus() == 5) {
-                            if (Double.valueOf(result.getData().getOrderRiseAmount()).intValue() > 0) {
+                            if (Double.valueOf(result.getData().getOrderRiseAmount()) > 0) {
                                 mTvAddPrice.setText(Html.fromHtml( "(含加价派单<font color=\"#FF15AA\">￥" + result.getData().getOrderRiseAmount() + "</font>元)"));
                             }
                             mTvStatus.setText("已核销");
@@ -235,7 +235,7 @@ public class VerificationDetitleActivity  extends AppActivity {
                             mTvHxName.setText(result.getData().getVerifierName());
 
                         } else if (result.getData().getOrderStatus() == 6) {
-                            if (Double.valueOf(result.getData().getOrderRiseAmount()).intValue() > 0) {
+                            if (Double.valueOf(result.getData().getOrderRiseAmount()) > 0) {
                                 mTvAddPrice.setText(Html.fromHtml( "(含加价派单<font color=\"#FF15AA\">￥" + result.getData().getOrderRiseAmount() + "</font>元)"));
                             }
                             mTvStatus.setText("申请退款");
@@ -247,7 +247,7 @@ public class VerificationDetitleActivity  extends AppActivity {
                             mTvLy.setText("无");
                             mTvMs.setText("无");
                         } else if (result.getData().getOrderStatus() == 8) {
-                            if (Double.valueOf(result.getData().getOrderRiseAmount()).intValue() > 0) {
+                            if (Double.valueOf(result.getData().getOrderRiseAmount()) > 0) {
                                 mTvAddPrice.setText(Html.fromHtml( "(含加价派单<font color=\"#FF15AA\">￥" + result.getData().getOrderRiseAmount() + "</font>元)"));
                             }
                             mTvStatus.setText("已核销");
@@ -255,7 +255,7 @@ public class VerificationDetitleActivity  extends AppActivity {
                         } else if (result.getData().getOrderStatus() == 9) {
                             mTvStatus.setText("已取消");
                             mTvTips.setText("用户未支付");
-                            if (Double.valueOf(result.getData().getOrderRiseAmount()).intValue() > 0) {
+                            if (Double.valueOf(result.getData().getOrderRiseAmount()) > 0) {
                                 mTvAddPrice.setText(Html.fromHtml("(含加价派单<font color=\"#FF15AA\">￥" + result.getData().getOrderRiseAmount() + "</font>元)"));
                             }
                         }
