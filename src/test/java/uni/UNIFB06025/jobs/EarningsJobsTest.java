@@ -243,13 +243,15 @@ public class EarningsJobsTest {
         assertTrue(open(mine, R.id.ll_ff) instanceof YgMoneyActivity);
     }
 
-    /** An empty or below-1 amount is refused on the screen, an amount above the balance by the server. */
+    /** An empty amount is refused on the screen; one below the fee or above the balance by the server. */
     @Test
     public void withdrawalAmountRules() throws Exception {
         Activity w = open(open(mine(MANAGER, MANAGER_PASSWORD), R.id.ll_ff), R.id.tv_withdraw);
         assertEquals("可提现余额498.40", await(w, R.id.tv_node_money));
         assertEquals("提现金额不能小于0", toast(() -> click(w, R.id.btn_commint)));
         type(w, R.id.edt_money, "0.5");
+        assertEquals("提现金额不足以支付手续费", toast(() -> click(w, R.id.btn_commint)));
+        type(w, R.id.edt_money, ".");
         assertEquals("提现金额不能小于0", toast(() -> click(w, R.id.btn_commint)));
         type(w, R.id.edt_money, "500");
         assertEquals("可提现余额不足", toast(() -> click(w, R.id.btn_commint)));

@@ -121,9 +121,15 @@ public class WithdrawalActivity extends AppActivity {
             mEdtMoney.setText(withdraw);
         } else if (view == mBtnCommint) {
             String money = mEdtMoney.getText().toString().trim();
-            // The amount is cut to an int before the check: "0.5" becomes 0 and is rejected, while
-            // "1.9" becomes 1 and passes, and the raw "1.9" is what gets sent.
-            if (money.equals("") || Double.valueOf(money).intValue() <= 0) {
+            // The amount is parsed as a decimal before the check: an entry that is not a number or
+            // is not above zero is rejected, and the raw text is what gets sent.
+            double amount;
+            try {
+                amount = Double.parseDouble(money);
+            } catch (NumberFormatException e) {
+                amount = 0;
+            }
+            if (money.equals("") || !(amount > 0)) {
                 toast("提现金额不能小于0");
                 return;
             }
