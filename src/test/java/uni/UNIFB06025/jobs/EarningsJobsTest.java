@@ -291,6 +291,8 @@ public class EarningsJobsTest {
         until(() -> "1740.00".equals(text(w, R.id.tv_money)));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("提现余额不够", toast(() -> click(w, R.id.btn_commint)));
+        type(w, R.id.edt_money, ".");
+        assertEquals("提现金额不能小于0", toast(() -> click(w, R.id.btn_commint)));
     }
 
     // ------------------------------------------------------------------ helpers (shared with StaffJobsTest)

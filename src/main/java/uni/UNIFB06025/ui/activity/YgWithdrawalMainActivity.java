@@ -45,8 +45,8 @@ public class YgWithdrawalMainActivity extends AppActivity {
     private ShapeTextView mTvTax;
     private ShapeButton mBtnCommint;
     /**
-     * Null until getMoneyUser() succeeds. The click handlers read it without a check, so they rely
-     * on that response having arrived.
+     * Null until getMoneyUser() succeeds. Submit does nothing while it is null; the add-account
+     * and edit rows only show once that response has arrived.
      */
     private GetPersionMoneyApi.Bean bean;
     /**
@@ -135,6 +135,9 @@ public class YgWithdrawalMainActivity extends AppActivity {
                 .request(new HttpCallback<HttpData<GetTaxApi.Bean>>(this) {
                     @Override
                     public void onSucceed(HttpData<GetTaxApi.Bean> result) {
+                        if (!price.equals(YgWithdrawalMainActivity.this.price)) {
+                            return;
+                        }
                         mTvTax.setText("(手续费:" + result.getData().getServiceFee() + "元, 个税:" + result.getData().getPersonalIncomeTax() + "元)");
                         mTvMoney.setText(result.getData().getReceiptAmount());
                         // The notice needs real-name status "1" and a non-empty description. It
@@ -220,11 +223,19 @@ public class YgWithdrawalMainActivity extends AppActivity {
             startActivity(intent);
         } else if (view == mBtnCommint) {
             // Checks run in order: account present, amount positive, amount within balance.
+            if (bean == null) {
+                return;
+            }
             if (bean.getBankAccountNo() == null || bean.getBankAccountNo().equals("")) {
                 toast("请提交提现账户");
                 return;
             }
-            if (price.equals("") || Double.valueOf(price).intValue() <= 0) {
+            try {
+                if (price.equals("") || Double.valueOf(price) <= 0) {
+                    toast("提现金额不能小于0");
+                    return;
+                }
+            } catch (NumberFormatException e) {
                 toast("提现金额不能小于0");
                 return;
             }
