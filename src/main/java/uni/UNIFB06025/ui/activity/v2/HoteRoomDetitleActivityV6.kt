@@ -248,7 +248,7 @@ class HoteRoomDetitleActivityV6 : BaseActivity<ActivityHoteRoomDetitleV6Binding>
         binding.tvRoomName.text = data.roomName
 
         // 设置参考价
-        binding.tvReferencePrice.text = "参考价: ¥${data.roomPrice ?: "5000"}/天"
+        binding.tvReferencePrice.text = data.roomPrice?.let { "参考价: ¥$it/天" } ?: "参考价: 待定"
         Log.d("MeetingRoomDetail", "更新标题: ${data.roomName}, 价格: ${data.roomPrice}")
 
         // 更新基本信息

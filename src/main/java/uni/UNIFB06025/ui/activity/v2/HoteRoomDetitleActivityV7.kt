@@ -232,9 +232,9 @@ class HoteRoomDetitleActivityV7 :
 
         // 2. 更新基本信息
         binding.tvRoomName.text = data.roomName
-        // A missing meeting price shows 5000; a missing hotel-room price shows 0 and a missing
+        // A missing meeting price shows 待定; a missing hotel-room price shows 0 and a missing
         // restaurant average shows 60.
-        binding.tvReferencePrice.text = "参考价: ¥${data.roomPrice ?: "5000"}/天"
+        binding.tvReferencePrice.text = data.roomPrice?.let { "参考价: ¥$it/天" } ?: "参考价: 待定"
         Log.d("MeetingRoomDetail", "更新标题: ${data.roomName}, 价格: ${data.roomPrice}")
 
         // 3. 更新会议室基本信息
