@@ -105,7 +105,7 @@ implements BaseAdapter.OnItemClickListener {
                 try {
                     // Intent.getIntent throws URISyntaxException on a malformed URI; it is only
                     // printed and nothing is launched.
-                    startActivity(Intent.getIntent("androidamap://navi?sourceApplication="+"重庆北站"+"&poiname="+mAreaName+"&lat="+mLatitude+"&lon="+mLongitude+"&dev=0"));
+                    startActivity(Intent.getIntent("androidamap://navi?sourceApplication="+"重庆北站"+"&poiname="+Uri.encode(mAreaName)+"&lat="+mLatitude+"&lon="+mLongitude+"&dev=0"));
                 } catch (URISyntaxException e) {
                     e.printStackTrace();
                 }

@@ -58,7 +58,7 @@ public final class MapDialog {
         }
 
         /**
-         * The values are placed into the URIs exactly as given, with no encoding.
+         * The name is percent-encoded when placed into the URIs; the coordinates are placed as given.
          */
         public MapDialog.Builder setAddress(String areaName,
                                             String latitude, String longitude) {
@@ -92,7 +92,7 @@ public final class MapDialog {
             Intent intent = new Intent();
             // Baidu expects latitude before longitude in a single latlng pair, with the name in
             // the same destination parameter.
-            intent.setData(Uri.parse("baidumap://map/direction?destination=name:" + areaName + "|latlng:" + latitude + "," + longitude + "&mode=transit&sy=3&index=0&target=1"));
+            intent.setData(Uri.parse("baidumap://map/direction?destination=name:" + Uri.encode(areaName) + "|latlng:" + latitude + "," + longitude + "&mode=transit&sy=3&index=0&target=1"));
             startActivity(intent);
         }
 
@@ -105,7 +105,7 @@ public final class MapDialog {
             intent.addCategory("android.intent.category.DEFAULT");
             // Gaode takes latitude and longitude as separate dlat and dlon parameters.
             intent.setData(Uri.parse("androidamap://route?sourceApplication=amap&dlat=" + latitude + "&dlon=" + longitude
-                    + "&dname=" + areaName + "&dev=0&t=1"));
+                    + "&dname=" + Uri.encode(areaName) + "&dev=0&t=1"));
             startActivity(intent);
         }
     }
