@@ -276,7 +276,10 @@ public final class MyEvaluateAdapterV3
                     break;
                     
                 default:
+                    mTvReplyFail.setText("");
                     mLlReply.setVisibility(View.GONE);
+                    mBtnReReply.setVisibility(View.GONE);
+                    mBtnReReply.setOnClickListener(null);
                     break;
             }
         }
