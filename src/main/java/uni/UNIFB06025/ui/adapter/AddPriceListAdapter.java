@@ -52,6 +52,8 @@ public final class AddPriceListAdapter extends AppAdapter<HomeListV2Api.Bean.Roo
         private RegexEditText mEdtPrice;
         //原单价
         private ShapeTextView mTvPrice;
+        //绑定时回填输入框，不视为用户输入
+        private boolean mBinding;
 
         {
             mTvRoomName = findViewById(R.id.tv_room_name);
@@ -74,6 +76,9 @@ public final class AddPriceListAdapter extends AppAdapter<HomeListV2Api.Bean.Roo
 
                 @Override
                 public void afterTextChanged(Editable s) {
+                    if (mBinding) {
+                        return;
+                    }
                     String priceStr = s.toString();
                     HomeListV2Api.Bean.RoomTypeBean roomTypeBean = getItem(getAdapterPosition());
                     // A cleared field is stored as "0" rather than an empty string. Any other text
@@ -102,6 +107,10 @@ public final class AddPriceListAdapter extends AppAdapter<HomeListV2Api.Bean.Roo
             // For example, num 2 and days 3 give "2间/3晚".
             mTvNum.setText(roomTypeBean.getNum() + "间/" + roomTypeBean.getDays() + "晚");
             mTvPrice.setText("原单价：" + roomTypeBean.getPrice());
+            mBinding = true;
+            String addPrice = roomTypeBean.getAddPrice();
+            mEdtPrice.setText(addPrice == null ? "" : addPrice);
+            mBinding = false;
         }
 
     }
