@@ -72,17 +72,18 @@ public final class HomeAdapter extends AppAdapter<HomeListApi.Bean> {
             mTvEndWeek.setText(GetTime.getTimeWeek(item.getDepartureDate()));
             mTvOrderPrice.setText("￥"+item.getOrderAmount());
             mTvOnePrice.setText("一次出价："+item.getOrderAmount());
-            // The rise amount is cut to an int before the test, so a value such as 0.5 gives 0 and
-            // also hides the rise row. INVISIBLE keeps the second-price slot's space, while GONE
-            // collapses the whole rise layout.
-            if (Double.valueOf(item.getOrderRiseAmount()).intValue()==0){
+            // Only a rise amount of zero hides the rise row; a value such as 0.5 shows it. INVISIBLE
+            // keeps the second-price slot's space, while GONE collapses the whole rise layout.
+            if (Double.valueOf(item.getOrderRiseAmount())==0){
                 llAddPrice.setVisibility(View.GONE);
                 mTvTwoPrice.setVisibility(View.INVISIBLE);
             }else {
                 llAddPrice.setVisibility(View.VISIBLE);
+                mTvTwoPrice.setVisibility(View.VISIBLE);
                 mTvTwoPrice.setText("二次加价："+item.getOrderRiseAmount());
             }
             if (item.getHotelLevel()!=null){
+                mTvStar.setVisibility(View.VISIBLE);
                 mTvStar.setText(item.getHotelLevel());
             }else {
                 mTvStar.setVisibility(View.GONE);
