@@ -46,6 +46,7 @@ public final class HomeV2Adapter extends AppAdapter<HomeListV2Api.Bean> {
         private ShapeTextView mTvInfo = findViewById(R.id.tv_info);
         private ShapeTextView mTvOrderId = findViewById(R.id.tv_order_id);
         private ShapeTextView mTvClose = findViewById(R.id.tv_close);
+        private final CharSequence mTvCloseDefaultText = mTvClose.getText();
         private ShapeTextView mTvStarTime = findViewById(R.id.tv_star_time);
         private ShapeTextView mTvDayNumber = findViewById(R.id.tv_day_number);
         private ShapeTextView mTvEndTime = findViewById(R.id.tv_end_time);
@@ -111,6 +112,7 @@ public final class HomeV2Adapter extends AppAdapter<HomeListV2Api.Bean> {
                         .setStrokeWidth(0).intoBackground();
                 mLlBtn.setVisibility(View.GONE);
             } else if (item.getGrabStatus()==2) {
+                mTvClose.setText(mTvCloseDefaultText);
                 mLlBtn.setVisibility(View.GONE);
                 mTvClose.getShapeDrawableBuilder()
                         .setStrokeColor(ContextCompat.getColor(getContext(),R.color.color_DEDEDE))
