@@ -75,10 +75,9 @@ public final class NameAdapter extends AppAdapter<OrderListApi.Bean.RoomTypeDTO>
             //窗户描述
             String isWindowStr = bean.getWindowStr();
             // Joins area, breakfast and window text. For example, size 25 with breakfast "0" gives
-            // "25m²·无早餐·" and then the window text. A null size or breakfast flag drops that part,
-            // and a null window text is appended as "null". Any non-null flag other than "0"
-            // counts as breakfast.
-            roomMx = roomSize+haveBreakfast+"·"+isWindowStr;
+            // "25m²·无早餐·" and then the window text. A null size, breakfast flag or window text
+            // drops that part. Any non-null flag other than "0" counts as breakfast.
+            roomMx = roomSize+haveBreakfast+(isWindowStr==null?"":"·"+isWindowStr);
             //房间描述
             mTvRoomMx.setText(roomMx);
 
@@ -89,6 +88,8 @@ public final class NameAdapter extends AppAdapter<OrderListApi.Bean.RoomTypeDTO>
                 //房间价格
                 if(bean.getBookingPeriod()!=null){
                     mTvRoomPrice.setText("￥"+bean.getPrice()+"/"+bean.getBookingPeriod()+"小时/间");
+                }else {
+                    mTvRoomPrice.setText("");
                 }
             }else {
                 mTvRoomPrice.setText("￥"+bean.getPrice()+"/间/晚");
