@@ -83,9 +83,9 @@ public final class HomeMissRoomAdapter extends AppAdapter<MissOrderApi.Bean.Room
                     yCStr = "·有早餐";
                 }
             }
-            // For example, size "30", breakfast "0" and window "有窗" give "30m²·无早餐·有窗". The window
-            // text always follows a "·".
-            mxStr = sizeStr+yCStr+"·"+item.getWindowStr();
+            // For example, size "30", breakfast "0" and window "有窗" give "30m²·无早餐·有窗". A null
+            // window text is left out.
+            mxStr = sizeStr+yCStr+(item.getWindowStr()==null?"":"·"+item.getWindowStr());
             mTvRoomMx.setText(mxStr);
             mTvRoomNumber.setText(item.getNum()+"间");
             if(mOrderType == 6){

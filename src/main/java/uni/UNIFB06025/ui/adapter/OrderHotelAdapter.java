@@ -69,8 +69,8 @@ public final class OrderHotelAdapter extends AppAdapter<OrderDetitleApi.Bean.Roo
             //窗户描述
             String isWindowStr = bean.getWindowStr();
             // Built the same way as in NameAdapter. For example, size 25 with breakfast "1" gives
-            // "25m²·有早餐·" and then the window text. A null window text appears as "null".
-            roomMx = roomSize+haveBreakfast+"·"+isWindowStr;
+            // "25m²·有早餐·" and then the window text. A null window text is left out.
+            roomMx = roomSize+haveBreakfast+(isWindowStr==null?"":"·"+isWindowStr);
             //房间描述
             mTvRoomMx.setText(roomMx);
 
