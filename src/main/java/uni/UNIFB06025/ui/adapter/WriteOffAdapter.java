@@ -119,6 +119,8 @@ public final class WriteOffAdapter extends AppAdapter<OrderListApi.Bean> {
                 mLlGoTime.setVisibility(View.GONE);
             }else if (item.getOrderStatus()==9){
                 mTvClose.setText("已取消");
+            }else {
+                mTvClose.setText("");
             }
 
             if (item.getOrderType()==6){
