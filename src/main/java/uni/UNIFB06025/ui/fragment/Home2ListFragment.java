@@ -218,7 +218,7 @@ public final class Home2ListFragment extends AppFragment<HomeActivity> implement
             public void onEvent(EventSource eventSource, String id, String type, String data) {
                 // Events without data are dropped.
                 if (data!=null){
-                    setPushView(data);
+                    retryHandler.post(() -> setPushView(data));
                 }
             }
 
@@ -359,6 +359,13 @@ public final class Home2ListFragment extends AppFragment<HomeActivity> implement
             });
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            if (afd != null) {
+                try {
+                    afd.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
     }
 
@@ -445,17 +452,18 @@ public final class Home2ListFragment extends AppFragment<HomeActivity> implement
     @Override
     public void onChildClick(RecyclerView recyclerView, View childView, int childAdapterPosition) {
         if (childView.getId() == R.id.tv_rush) {
+            HomeListV2Api.Bean item = mAdapter.getItem(childAdapterPosition);
             new RushOrderDialog.Builder(getContext())
-                    .setDta(mAdapter.getItem(childAdapterPosition),"1")
+                    .setDta(item,"1")
                     .setListener(new RushOrderDialog.OnListener() {
                         @Override
                         public void onCompleted(BaseDialog dialog, String gis) {
                             dialog.dismiss();
                             if (gis.equals("1")) {
-                                rushOrder(mAdapter.getItem(childAdapterPosition).getOrderId());
+                                rushOrder(item.getOrderId());
                             } else if (gis.equals("2")) {
                                 new AddPriceV2Dialog.Builder(getActivity())
-                                        .setRoomList(mAdapter.getItem(childAdapterPosition))
+                                        .setRoomList(item)
                                         .setOnListener(new AddPriceV2Dialog.OnListener() {
                                             @Override
                                             public void onCompleted(BaseDialog dialog) {
