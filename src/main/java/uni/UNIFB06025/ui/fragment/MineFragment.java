@@ -213,6 +213,7 @@ public final class MineFragment extends TitleBarFragment<HomeActivity> {
                     @Override
                     public void onFail(Exception e) {
                         super.onFail(e);
+                        if (mSwitchAutoGrab != null) mSwitchAutoGrab.setChecked(!isChecked);
                     }
                 });
     }
@@ -328,6 +329,7 @@ public final class MineFragment extends TitleBarFragment<HomeActivity> {
 
     @Override
     public void onClick(View v) {
+        if (userInfo == null && (v == mLlTgyj || v == mLlJdxq || v == mLlYj || v == mLlFf)) return;
         if (v == mLlYggl){
 
             startActivity(AddUserPhoneActivity.class);
