@@ -319,7 +319,7 @@ public final class MineFragmentV2 extends TitleBarFragment<HomeActivity> {
         if(view==mineFragment.mLlYggl){
             mineFragment.startActivity(AddUserPhoneActivity.class);
         }
-        else if(view==mineFragment.mLlTgyj){
+        else if(view==mineFragment.mLlTgyj&&mineFragment.userInfo!=null){
             Intent intent = new Intent();
             intent.putExtra("referrerId",mineFragment.userInfo.getAccountId());
             intent.putExtra("fromtType","mine");
@@ -334,7 +334,7 @@ public final class MineFragmentV2 extends TitleBarFragment<HomeActivity> {
         else if(view==mineFragment.mLlJdtg){
             mineFragment.startActivity(ShareHoteActivity.class);
         }
-        else if(view==mineFragment.mLlJdxq){
+        else if(view==mineFragment.mLlJdxq&&mineFragment.userInfo!=null){
             Intent intent = new Intent();
             intent.putExtra("hotelId",mineFragment.userInfo.getHotelId());
             intent.setClass(mineFragment.getContext(), HotelDetitleActivityV2.class);
@@ -342,7 +342,7 @@ public final class MineFragmentV2 extends TitleBarFragment<HomeActivity> {
         }else if(view==mineFragment.mLlYhpj) {
             mineFragment.startActivity(HotelEvaluateActivityV3.class);
         }
-        else if(view==mineFragment.mLlYj) {
+        else if(view==mineFragment.mLlYj&&mineFragment.userInfo!=null) {
             // mLlYj and mLlFf open the same screen for role 2. For other roles they differ only in
             // the "type" extra, "1" or "2".
             if(mineFragment.userInfo.getAccountRole()==2){
@@ -355,7 +355,7 @@ public final class MineFragmentV2 extends TitleBarFragment<HomeActivity> {
                 mineFragment.startActivity(intent);
             }
         }
-        else if(view==mineFragment.mLlFf) {
+        else if(view==mineFragment.mLlFf&&mineFragment.userInfo!=null) {
             if(mineFragment.userInfo.getAccountRole()==2){
                 mineFragment.startActivity(YgMoneyActivity.class);
             }else{
