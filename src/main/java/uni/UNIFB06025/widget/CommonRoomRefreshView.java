@@ -196,7 +196,7 @@ public class CommonRoomRefreshView extends FrameLayout implements View.OnClickLi
                 mLoadFailureView.setVisibility(INVISIBLE);
             }
 
-            if (data.getData().getRecords() != null) {
+            if (data.getData() != null && data.getData().getRecords() != null) {
                 List<?> list = data.getData().getRecords();
                 if (list == null) {
                     // 设置分页为页数减一
@@ -228,6 +228,8 @@ public class CommonRoomRefreshView extends FrameLayout implements View.OnClickLi
         public void onFail(Exception e) {
             // 设置分页为页数减一
             mPageCount--;
+            // A failed request says nothing about the last page, so load-more stays enabled.
+            mDataCount = mItemCount;
 
             if (mDataHelper != null) {
                 mDataHelper.onLoadMoreFailure();
