@@ -414,12 +414,12 @@ class HotelDetitleActivityV2 : BaseActivity<ActivityMoomDetitleV2Binding>(Activi
                // 获取目标 View 的坐标
               val location = IntArray(2)
 
-              // getLocationInWindow gives the anchor's y in window coordinates; minus the top
-              // padding, that becomes the scrollY target.
+              // getLocationInWindow gives the anchor's y in window coordinates; converted to scroll
+              // content coordinates and minus the top padding, that becomes the scrollY target.
               binding.textViewRoomType2.getLocationInWindow(location)
 
               // 计算目标位置
-              val targetY = location[1] - binding.nestedScrollView.paddingTop-0 // 减去 padding 避免偏移过大
+              val targetY = contentYInScroll(location[1]) - binding.nestedScrollView.paddingTop-0 // 减去 padding 避免偏移过大
 
               // 使用 ObjectAnimator 进行平滑滚动
               val animator = ObjectAnimator.ofInt(
@@ -436,7 +436,7 @@ class HotelDetitleActivityV2 : BaseActivity<ActivityMoomDetitleV2Binding>(Activi
         binding.tvTitleText2.setOnClickListener {
         val location = IntArray(2)
         binding.textViewRoomType3.getLocationInWindow(location)
-        val targetY = location[1] - binding.nestedScrollView.paddingTop-0 // 减去 padding 避免偏移过大
+        val targetY = contentYInScroll(location[1]) - binding.nestedScrollView.paddingTop-0 // 减去 padding 避免偏移过大
         val animator = ObjectAnimator.ofInt(
             binding.nestedScrollView,
                 "scrollY",
@@ -451,7 +451,7 @@ class HotelDetitleActivityV2 : BaseActivity<ActivityMoomDetitleV2Binding>(Activi
         binding.tvTitleText3.setOnClickListener {
         val location = IntArray(2)
         binding.textViewRoomType4.getLocationInWindow(location)
-        val targetY = location[1] - binding.nestedScrollView.paddingTop-0 // 减去 padding 避免偏移过大
+        val targetY = contentYInScroll(location[1]) - binding.nestedScrollView.paddingTop-0 // 减去 padding 避免偏移过大
                 val animator = ObjectAnimator.ofInt(
             binding.nestedScrollView,
                     "scrollY",
@@ -467,7 +467,7 @@ class HotelDetitleActivityV2 : BaseActivity<ActivityMoomDetitleV2Binding>(Activi
         binding.tvTitleText4.setOnClickListener {
         val location = IntArray(2)
         binding.textViewRoomType5.getLocationInWindow(location)
-        val targetY = location[1] - binding.nestedScrollView.paddingTop-0 // 减去 padding 避免偏移过大
+        val targetY = contentYInScroll(location[1]) - binding.nestedScrollView.paddingTop-0 // 减去 padding 避免偏移过大
         val animator = ObjectAnimator.ofInt(
                              binding.nestedScrollView,
                             "scrollY",
@@ -481,6 +481,12 @@ class HotelDetitleActivityV2 : BaseActivity<ActivityMoomDetitleV2Binding>(Activi
        }
         // Closes the loading dialog that getHotelDetail opened.
         hideDialog()
+    }
+
+    private fun contentYInScroll(windowY: Int): Int {
+        val scrollLocation = IntArray(2)
+        binding.nestedScrollView.getLocationInWindow(scrollLocation)
+        return windowY - scrollLocation[1] + binding.nestedScrollView.scrollY
     }
 
 
@@ -603,11 +609,17 @@ class HotelDetitleActivityV2 : BaseActivity<ActivityMoomDetitleV2Binding>(Activi
 
                 // --------- 页面切换监听 -----------
                 binding.headerLayout.vpBanner.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                    private var lastSelected = -1
                     override fun onPageSelected(position: Int) {
                         super.onPageSelected(position)
-                        // Every page change releases all Jzvd players, so a video never keeps
-                        // playing off-screen.
-                        bannerAdapter.stopCurrentVideo()
+                        // Leaving the video page releases all Jzvd players, so a video never keeps
+                        // playing off-screen; returning to it rebinds the page so it plays again.
+                        if (!(position == 0 && bannerList[0].type == BannerType.VIDEO)) {
+                            bannerAdapter.stopCurrentVideo()
+                        } else if (lastSelected > 0) {
+                            bannerAdapter.notifyItemChanged(0)
+                        }
+                        lastSelected = position
 
                         // 自动切换 RadioButton & 是否显示音量
                         if (position == 0 && bannerList[0].type == BannerType.VIDEO) {
@@ -764,7 +776,7 @@ class HotelDetitleActivityV2 : BaseActivity<ActivityMoomDetitleV2Binding>(Activi
             val item = items[position]
             if (holder is VideoViewHolder) {
                 holder.bind(item, isMuted, onVideoClick) { jzvd ->
-                    if (currentPlayingPosition != position) {
+                    if (currentPlayingPosition != -1 && currentPlayingPosition != position) {
                         // 停止之前播放的视频
                         JzvdStd.releaseAllVideos()
                         currentJzvd = null
