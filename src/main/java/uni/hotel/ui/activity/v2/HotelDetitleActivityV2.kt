@@ -249,9 +249,9 @@ class HotelDetitleActivityV2 : BaseActivity<ActivityMoomDetitleV2Binding>(Activi
         val policy = hotelInfo?.hotelPolicy
         // 年龄限制
         try {
-            // ageLimit 0 means no age rule; 18 reads "入住办理人需要年满18岁". A null policy makes the
-            // comparison false, policy!! throws, and the catch leaves the view's previous text.
-            noticeLayout.tvAgeLimit.text = if (policy?.ageLimit == 0)
+            // ageLimit 0, or no policy or age limit, means no age rule; 18 reads
+            // "入住办理人需要年满18岁".
+            noticeLayout.tvAgeLimit.text = if ((policy?.ageLimit ?: 0) == 0)
                 "无特殊年龄限制" else
                 "入住办理人需要年满${policy!!.ageLimit}岁"
         } catch (e: Exception) { e.printStackTrace() }

@@ -31,7 +31,7 @@ class HotelFaciltiesActivityV2 : BaseActivity<ActivityHotelFaciltiesV2Binding>(A
                 tvRoomCount.text = "${it.roomNum}间客房"
                 tvStar.text = it.hotelLevelName ?: ""
                 try {
-                    binding.headerLayout.tvBrand.text = "品牌：" + it.brandName
+                    binding.headerLayout.tvBrand.text = "品牌：" + it.brandName!!
                 } catch (e: Exception) {
                     binding.headerLayout.tvBrand.visibility = View.GONE
                 }
@@ -53,9 +53,9 @@ class HotelFaciltiesActivityV2 : BaseActivity<ActivityHotelFaciltiesV2Binding>(A
                     it.tvNoticeContent?.text = Html.fromHtml(checkinNotice ?: "")
                     it.tvCheckTimeContent?.text = "入住时间：${hotelPolicy?.checkinTime ?: ""}后\n退房时间：${hotelPolicy?.checkoutTime ?: ""}前"
                     it.tvPetContent?.text = if (hotelPolicy?.allowPet == 1) "可以携带" else "不可携带"
-                    // An age limit of 0 means no restriction; any other value is shown as the
-                    // minimum age.
-                    it.tvAgeContent?.text = if (hotelPolicy?.ageLimit == 0) "无特殊年龄限制" else "入住办理人需要年满${hotelPolicy?.ageLimit}岁"
+                    // An age limit of 0 or a missing one means no restriction; any other value is
+                    // shown as the minimum age.
+                    it.tvAgeContent?.text = if ((hotelPolicy?.ageLimit ?: 0) == 0) "无特殊年龄限制" else "入住办理人需要年满${hotelPolicy?.ageLimit}岁"
                     it.tvServiceContent?.text = if (hotelPolicy?.service24Hours == 1) "24小时营业" else "营业时间：${hotelPolicy?.serviceStartTime ?: ""}-${hotelPolicy?.serviceEndTime ?: ""}"
                     it.tvDepositContent?.text = if (hotelPolicy?.deposit == 1) "需押金：${hotelPolicy?.depositAmount}元" else "不收取押金"
                 }
