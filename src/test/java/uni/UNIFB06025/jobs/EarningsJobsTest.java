@@ -68,7 +68,7 @@ public class EarningsJobsTest {
         assertEquals(View.VISIBLE, mine.findViewById(R.id.ll_yggl).getVisibility());
     }
 
-    /** J18: auto-accept switched on is kept by the server; the hotel's staff then see it on, and loading it posts nothing back (S-10). */
+    /** J18: auto-accept switched on is kept by the server; the hotel's staff then see it on, and loading it posts nothing back. */
     @Test
     public void autoAcceptSwitch() throws Exception {
         Switch sw = mine(MANAGER, MANAGER_PASSWORD).findViewById(R.id.switch_auto_grab);
@@ -130,7 +130,7 @@ public class EarningsJobsTest {
         shows(open(money, R.id.tv_withdraw_list), "18.00元", "48.00元");
     }
 
-    /** J21: the corporate payout account with its licence, company and bank (submit only checks, C-9 left). */
+    /** J21: the corporate payout account with its licence, company and bank (submit only checks). */
     @Test
     public void corporatePayoutAccount() throws Exception {
         Activity w = open(open(mine(MANAGER, MANAGER_PASSWORD), R.id.ll_ff), R.id.tv_withdraw);
@@ -167,7 +167,7 @@ public class EarningsJobsTest {
         assertEquals(View.GONE, again.findViewById(R.id.ll_fp).getVisibility());
     }
 
-    /** J23: staff earnings with both income lists (income type "3", K1), then a personal withdrawal with its fee preview. */
+    /** J23: staff earnings with both income lists (income type "3"), then a personal withdrawal with its fee preview. */
     @Test
     public void staffEarningsAndPersonalWithdrawal() throws Exception {
         Activity yg = open(mine(STAFF, STAFF_PASSWORD), R.id.ll_yj);

@@ -127,7 +127,7 @@ public class OrderJobsTest {
     }
 
     /**
-     * J11 (+S-4, S-5): a guest's new order is pushed over the event stream: the list reloads, the alert sounds three
+     * J11: a guest's new order is pushed over the event stream: the list reloads, the alert sounds three
      * times, and the grab dialog shows that order with its hourly price line; its 加价抢单 marks up that order even
      * when a newer push sits at the top of the list.
      */
@@ -311,7 +311,7 @@ public class OrderJobsTest {
         assertNotNull(row(list, "HT100001"));
     }
 
-    /** S-9: a refreshed finished-orders list shows the arrival time again on rows that a checked-out (status 8) row had. */
+    /** A refreshed finished-orders list shows the arrival time again on rows that a checked-out (status 8) row had. */
     @Test
     public void writeOffRowsKeepTimeRows() throws Exception {
         VerificationFragment verify = verifyTab();
