@@ -37,11 +37,11 @@ public class CodeLoginActivity extends AppActivity {
 
     @Override
     protected void initView() {
-        mEdtPhone = (ShapeEditText) findViewById(R.id.edt_phone);
-        mCodeLogin = (ShapeButton) findViewById(R.id.code_login);
-        mTvPwdLogin = (ShapeTextView) findViewById(R.id.tv_pwd_login);
-        mImgCode = (ShapeImageView) findViewById(R.id.img_code);
-        mEdtImg = (ShapeEditText) findViewById(R.id.edt_img);
+        mEdtPhone = findViewById(R.id.edt_phone);
+        mCodeLogin = findViewById(R.id.code_login);
+        mTvPwdLogin = findViewById(R.id.tv_pwd_login);
+        mImgCode = findViewById(R.id.img_code);
+        mEdtImg = findViewById(R.id.edt_img);
         setOnClickListener(mCodeLogin,mTvPwdLogin,mImgCode);
     }
 

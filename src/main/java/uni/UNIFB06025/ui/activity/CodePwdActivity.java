@@ -29,8 +29,8 @@ public class CodePwdActivity extends AppActivity {
     protected void initView() {
         // Taken from the "phone" extra that CodeLoginActivity puts in its intent.
         phone = getString("phone");
-        mVetCode = (VerifyEditText) findViewById(R.id.vet_code);
-        mTvPhone = (ShapeTextView) findViewById(R.id.tv_phone);
+        mVetCode = findViewById(R.id.vet_code);
+        mTvPhone = findViewById(R.id.tv_phone);
         mTvPhone.setText("已发送验证码至"+phone);
         // Login fires as soon as the code box reports full input. There is no separate submit
         // button.

@@ -45,12 +45,12 @@ public final class SettingActivity extends AppActivity {
     @Override
     protected void initView() {
 
-        mTvVersion = (ShapeTextView) findViewById(R.id.tv_version);
-        mBtnFishLogin = (ShapeButton) findViewById(R.id.btn_fish_login);
-        mSbUserAccount = (SettingBar) findViewById(R.id.sb_user_account);
-        mSbEditPhone = (SettingBar) findViewById(R.id.sb_edit_phone);
-        sb_real_name = (SettingBar) findViewById(R.id.sb_real_name);
-        sb_edit_jiudian = (SettingBar) findViewById(R.id.sb_edit_jiudian);
+        mTvVersion = findViewById(R.id.tv_version);
+        mBtnFishLogin = findViewById(R.id.btn_fish_login);
+        mSbUserAccount = findViewById(R.id.sb_user_account);
+        mSbEditPhone = findViewById(R.id.sb_edit_phone);
+        sb_real_name = findViewById(R.id.sb_real_name);
+        sb_edit_jiudian = findViewById(R.id.sb_edit_jiudian);
 
 
         // The real-name row is not routed through onClick. Its own listener is attached only after

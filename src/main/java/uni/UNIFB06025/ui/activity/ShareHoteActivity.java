@@ -51,11 +51,11 @@ public class ShareHoteActivity extends AppActivity {
     @Override
     protected void initView() {
 
-        mTvShareName = (ShapeTextView) findViewById(R.id.tv_share_name);
-        mImgCode = (ShapeImageView) findViewById(R.id.img_code);
-        mBtnShare = (ShapeButton) findViewById(R.id.btn_share);
-        mRvHoteList = (ShapeRecyclerView) findViewById(R.id.rv_hote_list);
-        mImgBg = (ShapeImageView) findViewById(R.id.img_bg);
+        mTvShareName = findViewById(R.id.tv_share_name);
+        mImgCode = findViewById(R.id.img_code);
+        mBtnShare = findViewById(R.id.btn_share);
+        mRvHoteList = findViewById(R.id.rv_hote_list);
+        mImgBg = findViewById(R.id.img_bg);
         adapter = new ShareHoteAdapter(getContext());
         mRvHoteList.setAdapter(adapter);
 

@@ -70,17 +70,17 @@ public class YgWithdrawalMainActivity extends AppActivity {
 
     @Override
     protected void initView() {
-        mLlGs = (ShapeLinearLayout) findViewById(R.id.ll_gs);
-        mTvSm = (ShapeTextView) findViewById(R.id.tv_sm);
-        mEdtMoney = (ShapeEditText) findViewById(R.id.edt_money);
-        mTvMoney = (ShapeTextView) findViewById(R.id.tv_money);
-        mLlAddMoney = (ShapeLinearLayout) findViewById(R.id.ll_add_money);
-        mLlYesUser = (ShapeLinearLayout) findViewById(R.id.ll_yes_user);
-        mTvEdit = (ShapeTextView) findViewById(R.id.tv_edit);
-        mTvZfbName = (ShapeTextView) findViewById(R.id.tv_zfb_name);
-        mTvZfbUser = (ShapeTextView) findViewById(R.id.tv_zfb_user);
-        mTvTax = (ShapeTextView) findViewById(R.id.tv_tax);
-        mBtnCommint = (ShapeButton) findViewById(R.id.btn_commint);
+        mLlGs = findViewById(R.id.ll_gs);
+        mTvSm = findViewById(R.id.tv_sm);
+        mEdtMoney = findViewById(R.id.edt_money);
+        mTvMoney = findViewById(R.id.tv_money);
+        mLlAddMoney = findViewById(R.id.ll_add_money);
+        mLlYesUser = findViewById(R.id.ll_yes_user);
+        mTvEdit = findViewById(R.id.tv_edit);
+        mTvZfbName = findViewById(R.id.tv_zfb_name);
+        mTvZfbUser = findViewById(R.id.tv_zfb_user);
+        mTvTax = findViewById(R.id.tv_tax);
+        mBtnCommint = findViewById(R.id.btn_commint);
 
         mEdtMoney.addTextChangedListener(new TextWatcher() {
             @Override

@@ -23,7 +23,7 @@ public final class MessageTopDialog {
             super(context);
             setCustomView(R.layout.message_dialog);
 
-            mMessageView = (TextView) findViewById(R.id.tv_message_message);
+            mMessageView = findViewById(R.id.tv_message_message);
         }
 
         /**

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.HttpCallback;
-import com.hjq.http.listener.OnHttpListener;
 
 import java.util.List;
 
@@ -73,7 +72,7 @@ public class EmployeeBenefitsFragment extends AppFragment<MyMoneyActivity>{
                                 .setCurrPage(tag).setIsEffective(isEffective)
                                 .setIncomeType(queryStatus)
                                 .setPageSize(adapter.getSize()))
-                        .request(new HttpCallback<HttpRoomListData<MyMoneyListApi.Bean>>((OnHttpListener) getAttachActivity()) {
+                        .request(new HttpCallback<HttpRoomListData<MyMoneyListApi.Bean>>(getAttachActivity()) {
                             // Empty and without super, so the base start handling is skipped for
                             // list loads.
                             @Override

@@ -18,7 +18,6 @@ import com.hjq.base.BaseAdapter;
 import com.hjq.base.BaseDialog;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.HttpCallback;
-import com.hjq.http.listener.OnHttpListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -143,7 +142,7 @@ public final class Home2ListFragment extends AppFragment<HomeActivity> implement
                 // the base callback first, then to the refresh view.
                 EasyHttp.post(getAttachActivity())
                         .api(new HomeListV2Api().setCurrPage(page).setPageSize(mAdapter.getSize()))
-                        .request(new HttpCallback<HttpRoomListData<HomeListV2Api.Bean>>((OnHttpListener<?>) getAttachActivity()) {
+                        .request(new HttpCallback<HttpRoomListData<HomeListV2Api.Bean>>(getAttachActivity()) {
 
                             // Left empty so the base class start handling is skipped for list
                             // loads.

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.HttpCallback;
-import com.hjq.http.listener.OnHttpListener;
 
 import java.util.List;
 
@@ -73,11 +72,10 @@ public final class HomeListMissFragment extends AppFragment<CopyActivity> {
             @Override
             public void loadData(int page, HttpCallback<HttpRoomListData<MissOrderApi.Bean>> callback) {
                 // The page number comes from the refresh view, and the page size comes from
-                // mAdapter.getSize(). The attached activity must implement OnHttpListener, or the
-                // cast throws ClassCastException.
+                // mAdapter.getSize().
                 EasyHttp.post(getAttachActivity())
                         .api(new MissOrderApi().setCurrPage(page).setPageSize(mAdapter.getSize()))
-                        .request(new HttpCallback<HttpRoomListData<MissOrderApi.Bean>>((OnHttpListener) getAttachActivity()) {
+                        .request(new HttpCallback<HttpRoomListData<MissOrderApi.Bean>>(getAttachActivity()) {
                             @Override
                             public void onSucceed(HttpRoomListData<MissOrderApi.Bean> data) {
                                 callback.onSucceed(data);

@@ -100,36 +100,36 @@ public final class MineFragment extends TitleBarFragment<HomeActivity> {
 
     @Override
     protected void initView() {
-        mTvPhone = (ShapeTextView) findViewById(R.id.tv_phone);
-        mImgSkgz = (ShapeImageView) findViewById(R.id.img_skgz);
-        mLlPhb = (ShapeLinearLayout) findViewById(R.id.ll_phb);
-        mTvList = (ShapeTextView) findViewById(R.id.tv_list);
-        mTvUserType = (ShapeTextView) findViewById(R.id.tv_user_type);
-        mTvHeadTitle = (ShapeTextView) findViewById(R.id.tv_head_title);
-        mLlMoney = (ShapeLinearLayout) findViewById(R.id.ll_money);
-        mImgHead = (ShapeImageView) findViewById(R.id.img_head);
-        mTvName = (ShapeTextView) findViewById(R.id.tv_name);
-        mLlYj = (ShapeLinearLayout) findViewById(R.id.ll_yj);
-        mLlFf = (ShapeLinearLayout) findViewById(R.id.ll_ff);
-        tvHistoryMoney = (ShapeTextView) findViewById(R.id.tv_history_money);
-        tvYesterdayMoney = (ShapeTextView) findViewById(R.id.tv_yesterday_money);
-        mImgTxt = (ShapeImageView) findViewById(R.id.img_txt);
-        mTvTotalMoney = (ShapeTextView) findViewById(R.id.tv_total_money);
-        mTvTxMoney = (ShapeTextView) findViewById(R.id.tv_tx_money);
-        mImgMsg = (ShapeImageView) findViewById(R.id.img_msg);
-        mTvUserTypeText = (ShapeTextView) findViewById(R.id.tv_user_type_text);
-        mImgEdt = (ShapeImageView) findViewById(R.id.img_edt);
-        mLlUserType = (ShapeLinearLayout) findViewById(R.id.ll_user_type);
-        mLlYggl = (ShapeLinearLayout) findViewById(R.id.ll_yggl);
-        mLlTgyj = (ShapeLinearLayout) findViewById(R.id.ll_tgyj);
-        mLlFxhy = (ShapeLinearLayout) findViewById(R.id.ll_fxhy);
-        mLlJdtg = (ShapeLinearLayout) findViewById(R.id.ll_jdtg);
-        mLlJdxq = (ShapeLinearLayout) findViewById(R.id.ll_jdxq);
-        mLlYhpj = (ShapeLinearLayout) findViewById(R.id.ll_yhpj);
-        mSwitchAutoGrab = (Switch) findViewById(R.id.switch_auto_grab);
-        jiudianma_layout = (ShapeLinearLayout) findViewById(R.id.jiudianma_layout);
-        layout = (ShapeLinearLayout) findViewById(R.id.layout);
-        mine_layout = (ShapeLinearLayout) findViewById(R.id.mine_layout);
+        mTvPhone = findViewById(R.id.tv_phone);
+        mImgSkgz = findViewById(R.id.img_skgz);
+        mLlPhb = findViewById(R.id.ll_phb);
+        mTvList = findViewById(R.id.tv_list);
+        mTvUserType = findViewById(R.id.tv_user_type);
+        mTvHeadTitle = findViewById(R.id.tv_head_title);
+        mLlMoney = findViewById(R.id.ll_money);
+        mImgHead = findViewById(R.id.img_head);
+        mTvName = findViewById(R.id.tv_name);
+        mLlYj = findViewById(R.id.ll_yj);
+        mLlFf = findViewById(R.id.ll_ff);
+        tvHistoryMoney = findViewById(R.id.tv_history_money);
+        tvYesterdayMoney = findViewById(R.id.tv_yesterday_money);
+        mImgTxt = findViewById(R.id.img_txt);
+        mTvTotalMoney = findViewById(R.id.tv_total_money);
+        mTvTxMoney = findViewById(R.id.tv_tx_money);
+        mImgMsg = findViewById(R.id.img_msg);
+        mTvUserTypeText = findViewById(R.id.tv_user_type_text);
+        mImgEdt = findViewById(R.id.img_edt);
+        mLlUserType = findViewById(R.id.ll_user_type);
+        mLlYggl = findViewById(R.id.ll_yggl);
+        mLlTgyj = findViewById(R.id.ll_tgyj);
+        mLlFxhy = findViewById(R.id.ll_fxhy);
+        mLlJdtg = findViewById(R.id.ll_jdtg);
+        mLlJdxq = findViewById(R.id.ll_jdxq);
+        mLlYhpj = findViewById(R.id.ll_yhpj);
+        mSwitchAutoGrab = findViewById(R.id.switch_auto_grab);
+        jiudianma_layout = findViewById(R.id.jiudianma_layout);
+        layout = findViewById(R.id.layout);
+        mine_layout = findViewById(R.id.mine_layout);
 
         // The auto-grab switch is not in this list. It reacts through its checked-change listener
         // instead.

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.HttpCallback;
-import com.hjq.http.listener.OnHttpListener;
 
 import java.util.List;
 
@@ -53,7 +52,7 @@ public final class MoneyListV2Fragment extends AppFragment<MyMoneyActivity> {
 
     @Override
     protected void initView() {
-        mRefreshView = (CommonRoomRefreshView) findViewById(R.id.refreshView);
+        mRefreshView = findViewById(R.id.refreshView);
         adapter=new MoneyV2Adapter(getContext());
         Bundle b = getArguments();
         if(b!=null){
@@ -83,7 +82,7 @@ public final class MoneyListV2Fragment extends AppFragment<MyMoneyActivity> {
                                 .setIsEffective(isEffective)
                                 .setIncomeType(queryStatus)
                                 .setPageSize(adapter.getSize()))
-                        .request(new HttpCallback< HttpRoomListData<MyMoneyListApi.Bean>>((OnHttpListener) getAttachActivity()) {
+                        .request(new HttpCallback< HttpRoomListData<MyMoneyListApi.Bean>>(getAttachActivity()) {
 
                             @Override
                             public void onStart(Call call) {

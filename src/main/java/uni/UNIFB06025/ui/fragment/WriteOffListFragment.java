@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.base.BaseAdapter;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.HttpCallback;
-import com.hjq.http.listener.OnHttpListener;
 import com.hjq.http.request.PostRequest;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
@@ -154,7 +153,7 @@ public final class WriteOffListFragment extends AppFragment<HomeActivity>
                                 .setCurrPage(page)
                                 .setOrderStatusFilter(type)
                                 .setPageSize(mAdapter.getSize()))
-                        .request(new HttpCallback<HttpRoomListData<OrderListApi.Bean>>((OnHttpListener<?>) getAttachActivity()) {
+                        .request(new HttpCallback<HttpRoomListData<OrderListApi.Bean>>(getAttachActivity()) {
                             @Override
                             public void onSucceed(HttpRoomListData<OrderListApi.Bean> result) {
                                 // The day tab loads with filter "5", whose total would be a

@@ -35,10 +35,10 @@ public class HotelEvaluateActivityV3 extends AppActivity implements MyEvaluateAd
 
     @Override
     protected void initView() {
-        mRefreshView = (CommonRoomRefreshView) findViewById(R.id.refreshLayout);
+        mRefreshView = findViewById(R.id.refreshLayout);
         mAdapter = new MyEvaluateAdapterV3(getContext());
-        mTvTotalNumber = (ShapeTextView) findViewById(R.id.tv_total_number);
-        mTvMark = (ShapeTextView) findViewById(R.id.tv_mark);
+        mTvTotalNumber = findViewById(R.id.tv_total_number);
+        mTvMark = findViewById(R.id.tv_mark);
         mAdapter.setOnReplyListener(this);
     }
     @Override

@@ -42,8 +42,8 @@ public class OutLoginDataActivity extends AppActivity {
 
     @Override
     protected void initView() {
-        mTvPhone = (ShapeTextView) findViewById(R.id.tv_phone);
-        mEdtCode = (ShapeEditText) findViewById(R.id.edt_code);
+        mTvPhone = findViewById(R.id.tv_phone);
+        mEdtCode = findViewById(R.id.edt_code);
         mCvOutLoginCountdown = findViewById(R.id.cv_out_login_countdown);
 
         // Both views go to the onClick below, which tells them apart by identity. mBtnOutLogin is

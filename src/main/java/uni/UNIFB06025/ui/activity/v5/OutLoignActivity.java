@@ -33,7 +33,7 @@ public class OutLoignActivity extends AppActivity {
 
     @Override
     protected void initView() {
-        mBtnNext = (ShapeButton) findViewById(R.id.btn_next);
+        mBtnNext = findViewById(R.id.btn_next);
         tvContent = findViewById(R.id.tv_content);
         setOnClickListener(mBtnNext,tvContent);
         // Only the agreement title is coloured, but the whole text view is the tap target.
