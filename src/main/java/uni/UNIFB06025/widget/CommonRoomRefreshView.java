@@ -260,18 +260,16 @@ public class CommonRoomRefreshView extends FrameLayout implements View.OnClickLi
     public CommonRoomRefreshView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         mContext = context;
-        // The indices are positions in the CommonRefreshView styleable array and must follow its
-        // declared attribute order. Defaults: refresh and load-more on, the default layout, and 10
-        // items per page.
+        // Defaults: refresh and load-more on, the default layout, and 10 items per page.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CommonRefreshView);
         // 是否可以下拉刷新
-        mRefreshEnable = typedArray.getBoolean(4, true);
+        mRefreshEnable = typedArray.getBoolean(R.styleable.CommonRefreshView_crv_refresh_enable, true);
         // 是否可以加载更多
-        mLoadMoreEnable = typedArray.getBoolean(3, true);
+        mLoadMoreEnable = typedArray.getBoolean(R.styleable.CommonRefreshView_crv_load_more_enable, true);
         // 获取布局资源id
-        mLayoutRes = typedArray.getResourceId(2, R.layout.view_refresh_default);
+        mLayoutRes = typedArray.getResourceId(R.styleable.CommonRefreshView_crv_layout, R.layout.view_refresh_default);
         // 默认固定个数
-        mItemCount = typedArray.getInteger(1, 10);
+        mItemCount = typedArray.getInteger(R.styleable.CommonRefreshView_crv_item_count, 10);
 
         // 标记自定义属性回收资源
         typedArray.recycle();

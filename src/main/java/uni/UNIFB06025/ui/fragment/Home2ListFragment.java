@@ -105,7 +105,7 @@ public final class Home2ListFragment extends AppFragment<HomeActivity> implement
         Bundle bundle = getArguments();
         if (null != bundle){
             // Replaces the default "0". Bundle.getString yields null if the key is absent.
-            queryStatus = bundle.getString("type");
+            queryStatus = bundle.getString(INTENT_KEY_TYPE);
         }
     }
 
@@ -609,7 +609,7 @@ public final class Home2ListFragment extends AppFragment<HomeActivity> implement
                         // Only status code 200 counts as a successful grab. Any other code is
                         // reported as the order having been taken already. Either dialog reloads
                         // the list on confirm.
-                        if (data.getStatusCode() ==200){
+                        if (data.isRequestSucceed()){
                             new MessageDialog.Builder(getActivity())
                                     .setTitle("抢单成功")
                                     .setMessage("接单成功了，请耐心等待客人入住。")

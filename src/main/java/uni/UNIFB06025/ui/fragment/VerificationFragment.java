@@ -1,5 +1,6 @@
 package uni.UNIFB06025.ui.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -101,9 +102,9 @@ public final class VerificationFragment extends TitleBarFragment<HomeActivity>
                             startActivityForResult(intent, new BaseActivity.OnActivityCallback() {
                                 @Override
                                 public void onActivityResult(int resultCode, @Nullable Intent data) {
-                                    // -1 is Activity.RESULT_OK; any other result, such as backing
-                                    // out, is ignored.
-                                    if(resultCode==-1){
+                                    // Any result other than RESULT_OK, such as backing out, is
+                                    // ignored.
+                                    if(resultCode==Activity.RESULT_OK){
                                         String code=data.getStringExtra("code");
                                         // The scanned code is only looked up here; nothing is
                                         // written off until the dialog is confirmed.
@@ -127,7 +128,7 @@ public final class VerificationFragment extends TitleBarFragment<HomeActivity>
             startActivityForResult(intent, new BaseActivity.OnActivityCallback() {
                 @Override
                 public void onActivityResult(int resultCode, @Nullable Intent data) {
-                    if(resultCode==-1){
+                    if(resultCode==Activity.RESULT_OK){
                         String code=data.getStringExtra("code");
                         getOrderDetitle(code);
                     }

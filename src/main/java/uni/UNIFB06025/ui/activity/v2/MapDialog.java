@@ -101,8 +101,8 @@ public final class MapDialog {
          */
         private void openGaodeMapToGuide() {
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.VIEW");
-            intent.addCategory("android.intent.category.DEFAULT");
+            intent.setAction(Intent.ACTION_VIEW);
+            intent.addCategory(Intent.CATEGORY_DEFAULT);
             // Gaode takes latitude and longitude as separate dlat and dlon parameters.
             intent.setData(Uri.parse("androidamap://route?sourceApplication=amap&dlat=" + latitude + "&dlon=" + longitude
                     + "&dname=" + Uri.encode(areaName) + "&dev=0&t=1"));

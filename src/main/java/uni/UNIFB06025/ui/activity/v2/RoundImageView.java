@@ -61,12 +61,11 @@ public class RoundImageView extends ImageView {
 
     private void init(Context context, AttributeSet attrs) {
         @SuppressLint("Recycle") TypedArray tArray = context.obtainStyledAttributes(attrs, R.styleable.Round_Angle_Image_View);
-        // Indices into the Round_Angle_Image_View styleable
-        radius = tArray.getDimensionPixelOffset(2, defaultRadius);
-        leftTopRadius = tArray.getDimensionPixelOffset(1, defaultRadius);
-        rightTopRadius = tArray.getDimensionPixelOffset(4, defaultRadius);
-        leftBottomRadius = tArray.getDimensionPixelOffset(0, defaultRadius);
-        rightBottomRadius = tArray.getDimensionPixelOffset(3, defaultRadius);
+        radius = tArray.getDimensionPixelOffset(R.styleable.Round_Angle_Image_View_riv_radius, defaultRadius);
+        leftTopRadius = tArray.getDimensionPixelOffset(R.styleable.Round_Angle_Image_View_riv_left_top_radius, defaultRadius);
+        rightTopRadius = tArray.getDimensionPixelOffset(R.styleable.Round_Angle_Image_View_riv_right_top_radius, defaultRadius);
+        leftBottomRadius = tArray.getDimensionPixelOffset(R.styleable.Round_Angle_Image_View_riv_left_bottom_radius, defaultRadius);
+        rightBottomRadius = tArray.getDimensionPixelOffset(R.styleable.Round_Angle_Image_View_riv_right_bottom_radius, defaultRadius);
 
         // A corner equal to defaultRadius counts as unset and takes radius instead. For example,
         // with radius 20 and a top-left of exactly 10px, the top-left becomes 20.
