@@ -22,7 +22,6 @@ class HotelDetailHttpListener(private val activity: HotelDetitleActivityV2) : Ht
             "客房 · 共"+result.data.roomNum+"间 · "+result.data.roomTypeNum+"种房型"
         activity.testMP4=result.data.hotelInfo.videoPath
          activity.IsFavorite=""+result.data.isFavorite.toInt()
-         var testArray=result.data.hotelInfo.imgList
         activity.initBanner(result.data)
         // The !! means a null roomList ends the handler here, before the notice text, hotel info
         // and section titles are set.
@@ -30,7 +29,7 @@ class HotelDetailHttpListener(private val activity: HotelDetitleActivityV2) : Ht
         activity.binding.noticeLayout.tvNoticeContent.text =
             Html.fromHtml(result.data.hotelInfo.checkinNotice)
         activity.hotelInfo=result.data.hotelInfo
-        activity.isFavoriteBool = true
+        activity.detailLoaded = true
         activity.initText()
         activity.handleMeetingList(result.data)
         // Each section title is only ever made visible, never hidden here, so a title shown

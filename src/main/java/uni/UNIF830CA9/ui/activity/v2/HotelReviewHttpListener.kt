@@ -18,7 +18,7 @@ class HotelReviewHttpListener(private val activity: HotelDetitleActivityV2) : Ht
         activity.binding.commentLayout.tvAllComment.text = "全部评价(${data.data.total})"
         // Only the first three records are shown, and a null records list gives no comments.
         // Missing fields fall back to empty text and a score of "0".
-        val realComments = data.data.records?.take(3)?.map { item ->
+        val comments = data.data.records?.take(3)?.map { item ->
             val imageList = item.commentImg ?: emptyList()
             HotelDetitleActivityV2.CommentBean(
                 avatarUrl = item.headImage.orEmpty(),
@@ -29,7 +29,6 @@ class HotelReviewHttpListener(private val activity: HotelDetitleActivityV2) : Ht
                 imageList = imageList
             )
         } ?: emptyList()
-        val comments = realComments
         // An empty result hides the "all comments" row but leaves the list's own visibility as it
         // was.
         if (comments.isNotEmpty()) {

@@ -79,7 +79,7 @@ abstract class BaseActivity<VB : ViewBinding>(
         window.decorView.systemUiVisibility =
             (View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN)
         window.statusBarColor = color
-        val contentView = findViewById<View>(android.R.id.content) as ViewGroup
+        val contentView = findViewById<ViewGroup>(android.R.id.content)
         for (i in 0 until contentView.childCount) {
             val childView = contentView.getChildAt(i)
             if (childView is ViewGroup) {

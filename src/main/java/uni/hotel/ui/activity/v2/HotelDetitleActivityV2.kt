@@ -29,7 +29,6 @@ import cn.jzvd.JzvdStd
 import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.Glide
 import com.hjq.http.EasyHttp
-import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -60,7 +59,7 @@ class HotelDetitleActivityV2 : BaseActivity<ActivityMoomDetitleV2Binding>(Activi
     private var dayNumber: String? = null
     private var mRoomIds: List<String> = mutableListOf()
     var hotelInfo:HodelDetileApi.Bean.HotelInfoDTO?=null
-    var isFavoriteBool=false
+    var detailLoaded=false
     var IsFavorite = ""
     var mRoomList: List<HodelDetileApi.Bean.RoomListDTO>? = null;
     /**
@@ -330,7 +329,7 @@ class HotelDetitleActivityV2 : BaseActivity<ActivityMoomDetitleV2Binding>(Activi
             var intent=Intent(this,HotelFaciltiesActivityV2::class.java)
             // hotelInfo goes through the Intent as a Serializable extra; a null hotelInfo sends a
             // null extra.
-            intent.putExtra("hotelInfo",this.hotelInfo as Serializable?)
+            intent.putExtra("hotelInfo",this.hotelInfo)
             intent.putExtra("IsFavorite",this.IsFavorite)
             startActivity(intent)
         }
@@ -1240,13 +1239,13 @@ class HotelDetitleActivityV2 : BaseActivity<ActivityMoomDetitleV2Binding>(Activi
     }
     var mHourlyList: List<HodelDetileApi.Bean.HourlyRoomListDTO>? = null;
     /**
-     * Re-requests the detail only while isFavoriteBool is true; it starts false, so the first
+     * Re-requests the detail only once it has loaded; detailLoaded starts false, so the first
      * resume after onCreate sends no second request.
      */
     override fun onResume() {
         super.onResume()
         // 需要时重新获取酒店详情
-        if (isFavoriteBool) {
+        if (detailLoaded) {
             EasyHttp.post((this))
                 .api(HodelDetileApi().setStartTime(startTime?:"").setEndTime(endTime?:"").setRoomIds(mRoomIds).setHotelId(hotelId))
                 .request(ResumeHttpListener(this))
