@@ -279,9 +279,9 @@ public final class MineFragmentV2 extends TitleBarFragment<HomeActivity> {
      */
     private static final void onClickAdvice(MineFragmentV2 mineFragment, View view, JoinPoint joinPoint, SingleClickAspect singleClickAspect, ProceedingJoinPoint proceedingJoinPoint, SingleClick singleClick) {
         CodeSignature codeSignature = (CodeSignature) proceedingJoinPoint.getSignature();
-        String name = codeSignature.getDeclaringType().getName();
-        String name2 = codeSignature.getName();
-        StringBuilder sb = new StringBuilder(name + "." + name2);
+        String className = codeSignature.getDeclaringType().getName();
+        String methodName = codeSignature.getName();
+        StringBuilder sb = new StringBuilder(className + "." + methodName);
         sb.append("(");
         Object[] args = proceedingJoinPoint.getArgs();
         // Arguments are joined with ", ", so a single view gives
@@ -295,21 +295,20 @@ public final class MineFragmentV2 extends TitleBarFragment<HomeActivity> {
             }
         }
         sb.append(")");
-        String sb2 = sb.toString();
+        String tag = sb.toString();
         long currentTimeMillis = System.currentTimeMillis();
         // Both conditions must hold. A different view has a different tag and passes even inside
         // the window. Example with value 1000 and the last accepted click at 5000: the same view
         // is dropped at 5600 and accepted at 6100.
-        if (currentTimeMillis - SingleClickAspect.ajc$inlineAccessFieldGet$uni_UNIFB06025_aop_SingleClickAspect$uni_UNIFB06025_aop_SingleClickAspect$mLastTime(singleClickAspect) < singleClick.value() && sb2.equals(SingleClickAspect.ajc$inlineAccessFieldGet$uni_UNIFB06025_aop_SingleClickAspect$uni_UNIFB06025_aop_SingleClickAspect$mLastTag(singleClickAspect))) {
-            String str2 = "SingleClick";
-            Timber.tag(str2);
-            Timber.i("%s 毫秒内发生快速点击：%s", Long.valueOf(singleClick.value()), sb2);
+        if (currentTimeMillis - SingleClickAspect.ajc$inlineAccessFieldGet$uni_UNIFB06025_aop_SingleClickAspect$uni_UNIFB06025_aop_SingleClickAspect$mLastTime(singleClickAspect) < singleClick.value() && tag.equals(SingleClickAspect.ajc$inlineAccessFieldGet$uni_UNIFB06025_aop_SingleClickAspect$uni_UNIFB06025_aop_SingleClickAspect$mLastTag(singleClickAspect))) {
+            Timber.tag("SingleClick");
+            Timber.i("%s 毫秒内发生快速点击：%s", singleClick.value(), tag);
             return;
         }
         // Time and tag are updated only for accepted clicks, so dropped clicks do not extend the
         // window.
         SingleClickAspect.ajc$inlineAccessFieldSet$uni_UNIFB06025_aop_SingleClickAspect$uni_UNIFB06025_aop_SingleClickAspect$mLastTime(singleClickAspect, currentTimeMillis);
-        SingleClickAspect.ajc$inlineAccessFieldSet$uni_UNIFB06025_aop_SingleClickAspect$uni_UNIFB06025_aop_SingleClickAspect$mLastTag(singleClickAspect, sb2);
+        SingleClickAspect.ajc$inlineAccessFieldSet$uni_UNIFB06025_aop_SingleClickAspect$uni_UNIFB06025_aop_SingleClickAspect$mLastTag(singleClickAspect, tag);
         onClickBody(mineFragment, view, proceedingJoinPoint);
     }
     /**
