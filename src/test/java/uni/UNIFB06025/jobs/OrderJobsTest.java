@@ -134,7 +134,7 @@ public class OrderJobsTest {
     @Test
     public void liveOrderAlert() throws Exception {
         Home2ListFragment grab = grabList();
-        until(() -> ((java.util.concurrent.atomic.AtomicBoolean) field(grab, "isSocket")).get());
+        until(() -> ((java.util.concurrent.atomic.AtomicBoolean) field(grab, "isStreamConnected")).get());
         String hourly = backend.newOrder(spec("roomId", "2101"));
         until(() -> dialog() != null && shown(dialog()).contains(hourly));
         Dialog pushed = dialog();

@@ -55,7 +55,7 @@ public class EditNoPhonePwdActivity extends AppActivity {
         if (view == mBtnCommint) {
             String lastPwd = mEdtLastPwd.getText().toString();
             String pwd = mEdtPwd.getText().toString();
-            String newPwd = mEdtNewPwd.getText().toString();
+            String confirmPwd = mEdtNewPwd.getText().toString();
             if ("".equals(lastPwd)) {
                 toast("请输入旧密码");
                 return;
@@ -64,12 +64,12 @@ public class EditNoPhonePwdActivity extends AppActivity {
                 toast("请输入新密码");
                 return;
             }
-            if ("".equals(newPwd)) {
+            if ("".equals(confirmPwd)) {
                 toast("请输入确认密码");
                 return;
             }
             // Compared without trimming, so "abc " and "abc" do not match.
-            if (!pwd.equals(newPwd)) {
+            if (!pwd.equals(confirmPwd)) {
                 toast("两次密码不一致");
                 return;
             }
@@ -95,14 +95,14 @@ public class EditNoPhonePwdActivity extends AppActivity {
                 });
     }
 
-    private void editPwd(String lastPwd, String pwd, String secretKey) {
+    private void editPwd(String lastPwd, String pwd, String secretValue) {
         try {
-            String pwdStr = AESUtils.encrypt(lastPwd, secretKey);
-            String agPwdStr = AESUtils.encrypt(pwd, secretKey);
+            String encryptedLastPwd = AESUtils.encrypt(lastPwd, secretValue);
+            String encryptedPwd = AESUtils.encrypt(pwd, secretValue);
             EasyHttp.post(this)
                     .api(new EditNoPhoneApi()
-                    .setPasswd(agPwdStr.replaceAll("\n", ""))
-                    .setAgainPasswd(pwdStr.replaceAll("\n", ""))
+                    .setPasswd(encryptedPwd.replaceAll("\n", ""))
+                    .setAgainPasswd(encryptedLastPwd.replaceAll("\n", ""))
                     .setSecretKey(mSecretKeyId))
                     .request(new HttpCallback<HttpData<Void>>(this) {
                         @Override

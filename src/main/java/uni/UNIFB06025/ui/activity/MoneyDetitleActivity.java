@@ -49,7 +49,7 @@ public class MoneyDetitleActivity extends AppActivity {
     private ShapeLinearLayout mLlFp;
     private AddPhotoAdapter adapter;
     private WrapRecyclerView mRvList;
-    private View mFooterView1;
+    private View mAddPhotoFooter;
     private ShapeEditText mRdtPrice;
     private ShapeLinearLayout mLlOutPriceRamark;
     private ShapeTextView mTvRemark;
@@ -64,12 +64,12 @@ public class MoneyDetitleActivity extends AppActivity {
      * At most one invoice image. The add-photo footer is shown only while there are fewer than
      * this many.
      */
-    private final int mCount1=1;
+    private final int mMaxInvoiceImages=1;
     /**
      * Holds uploaded attachment URLs, not local paths. Only the first entry is submitted.
      */
-    private List<String> mData1=new ArrayList<>();
-    private String OrderType="1";
+    private List<String> mInvoiceUrls=new ArrayList<>();
+    private String withdrawStatus="1";
     private String invoiceStatus="0";
     private String orderId="";
     private String orderMoney="";
@@ -108,9 +108,9 @@ public class MoneyDetitleActivity extends AppActivity {
         mTvInvoiceBank=findViewById(R.id.tv_invoice_bank);
         mTvInvoiceBankNumber=findViewById(R.id.tv_invoice_bank_number);
         mTvInvoiceAddress=findViewById(R.id.tv_invoice_address);
-        // OrderType and invoiceStatus later call equals on themselves, so the caller must pass
+        // withdrawStatus and invoiceStatus later call equals on themselves, so the caller must pass
         // both extras.
-        OrderType=getString("OrderType");
+        withdrawStatus=getString("OrderType");
         invoiceStatus=getString("invoiceStatus");
         orderId=getString("orderId");
         orderMoney=getString("orderMoney");
@@ -124,21 +124,21 @@ public class MoneyDetitleActivity extends AppActivity {
         mRvList.setLayoutManager(new LinearLayoutManager(getContext()));
         // Inflated against the list with attach set to false, so it gets list layout params but is
         // only added through addFooterView.
-        mFooterView1 = LayoutInflater.from(getContext()).inflate(R.layout.item_no_photo,mRvList, false);
+        mAddPhotoFooter = LayoutInflater.from(getContext()).inflate(R.layout.item_no_photo,mRvList, false);
         adapter=new AddPhotoAdapter(getContext());
         adapter.setOnItemClickListener((recyclerView, itemView, position) -> {
             // After a removal, the footer comes back only when below the limit and not already
             // shown, so it is never added twice.
             adapter.removeItem(position);
-            if(adapter.getData()!=null&&adapter.getData().size()<mCount1&&mRvList.getFooterViews().isEmpty()){
-                mRvList.addFooterView(mFooterView1);
+            if(adapter.getData()!=null&&adapter.getData().size()<mMaxInvoiceImages&&mRvList.getFooterViews().isEmpty()){
+                mRvList.addFooterView(mAddPhotoFooter);
             }
         });
         mRvList.setAdapter(adapter);
         // The list starts empty, so the add footer is shown from the start.
-        mRvList.addFooterView(mFooterView1);
+        mRvList.addFooterView(mAddPhotoFooter);
 
-        setOnClickListener(mFooterView1,mBtnCommint);
+        setOnClickListener(mAddPhotoFooter,mBtnCommint);
 
         mTvMoney.setText(orderMoney+"元");
         mTvPrice.setText(orderMoney+"元");
@@ -148,15 +148,15 @@ public class MoneyDetitleActivity extends AppActivity {
 
         // Status codes: 1 pending review, 2 rejected (the remark row is also shown), 3 awaiting
         // payment, 4 paid. Any other value leaves the status text unchanged.
-        if(OrderType.equals("1")){
+        if(withdrawStatus.equals("1")){
             mTvOrderType.setText("待审核");
-        }else if(OrderType.equals("2")){
+        }else if(withdrawStatus.equals("2")){
             mTvOrderType.setText("未通过审核");
             mLlOutPriceRamark.setVisibility(View.VISIBLE);
             mTvRemark.setText(reamrk);
-        }else if(OrderType.equals("3")){
+        }else if(withdrawStatus.equals("3")){
             mTvOrderType.setText("待打款");
-        }else if(OrderType.equals("4")){
+        }else if(withdrawStatus.equals("4")){
             mTvOrderType.setText("已打款");
         }
         // The upload area and submit button are shown only when invoiceStatus is "0".
@@ -187,7 +187,7 @@ public class MoneyDetitleActivity extends AppActivity {
     public void onClick(View view) {
         if(view==mBtnCommint){
             // Checked in order: uploaded image, amount, tax. Only the first failure is reported.
-            if(mData1.size()==0){
+            if(mInvoiceUrls.size()==0){
                 toast("请上传发票");
                 return;
             }
@@ -205,7 +205,7 @@ public class MoneyDetitleActivity extends AppActivity {
                     .api(new UploadInvoiceApi()
                     .setInvoiceAmount(price)
                     .setInvoiceTax(sever)
-                            .setInvoicePath(mData1.get(0))
+                            .setInvoicePath(mInvoiceUrls.get(0))
                             .setWithdrawRecordId(orderId))
                     .request(new HttpCallback<HttpData<UploadInvoiceApi.Bean>>(this) {
                         @Override
@@ -213,22 +213,22 @@ public class MoneyDetitleActivity extends AppActivity {
                             finish();
                         }
                     });
-        }else if(view==mFooterView1){
+        }else if(view==mAddPhotoFooter){
             ImageSelectActivity.start(this, new ImageSelectActivity.OnPhotoSelectListener() {
                 @Override
                 public void onSelected(List<String> data) {
-                    imgZip(data);
+                    compressImages(data);
                 }
             });
         }
     }
 
-    private void imgZip(List<String> paths) {
-        for (String str:paths
+    private void compressImages(List<String> paths) {
+        for (String imagePath:paths
              ) {
             // Each selected path is compressed on its own, and files under 100 KB are skipped. The
             // filter excludes empty paths and GIFs from compression.
-            Luban.with(getContext()).load(new File(str)).ignoreBy(100).setTargetDir(CompressionUtil.getPath(getContext())).filter(new CompressionPredicate() {
+            Luban.with(getContext()).load(new File(imagePath)).ignoreBy(100).setTargetDir(CompressionUtil.getPath(getContext())).filter(new CompressionPredicate() {
                 @Override
                 public boolean apply(String path) {
                     return !(TextUtils.isEmpty(path) || path.toLowerCase().endsWith(".gif"));
@@ -264,12 +264,12 @@ public class MoneyDetitleActivity extends AppActivity {
                     public void onSucceed(HttpData<UpdateImageApi.Bean> result) {
                         // Each upload replaces the list with its own URL. If several images were
                         // selected, the last upload to finish is kept.
-                        mData1.clear();
-                        mData1.add(result.getData().getAttachmentUrl());
-                        adapter.setData(mData1);
+                        mInvoiceUrls.clear();
+                        mInvoiceUrls.add(result.getData().getAttachmentUrl());
+                        adapter.setData(mInvoiceUrls);
                         // Reaching the one-image limit hides the add footer.
-                        if(mData1.size()==mCount1) {
-                            mRvList.removeFooterView(mFooterView1);
+                        if(mInvoiceUrls.size()==mMaxInvoiceImages) {
+                            mRvList.removeFooterView(mAddPhotoFooter);
                         }
                     }
                 });

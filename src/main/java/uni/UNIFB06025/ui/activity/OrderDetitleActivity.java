@@ -63,8 +63,8 @@ public class OrderDetitleActivity extends AppActivity {
     private String orderId;
 
     private String orderNumber = "";
-    private String phone1 = "";
-    private String phone2 = "";
+    private String guestPhone = "";
+    private String contactPhone = "";
     private ShapeTextView tv_settleChargeFee,tv_orderCommission;
     private ShapeLinearLayout ll_settleChargeFee,ll_orderCommission,daylayout;
     @Override
@@ -127,21 +127,21 @@ public class OrderDetitleActivity extends AppActivity {
             // Copies the order number received from the server; before the request succeeds it
             // copies the initial empty value.
             ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipData mClipData = ClipData.newPlainText("label", orderNumber);
-            cm.setPrimaryClip(mClipData);
+            ClipData clipData = ClipData.newPlainText("label", orderNumber);
+            cm.setPrimaryClip(clipData);
             toast("复制成功");
         } else if (view == mImgPhone1) {
             // The dialog cannot be dismissed by back or an outside touch, so the user must confirm
             // or reject. ACTION_DIAL only opens the dialer with the number filled in and places no
             // call, so no call permission is needed.
             new MessageDialog.Builder(getContext())
-                    .setMessage(String.format(view.getResources().getString(R.string.common_web_call_phone_title), phone1))
+                    .setMessage(String.format(view.getResources().getString(R.string.common_web_call_phone_title), guestPhone))
                     .setConfirm(R.string.common_web_call_phone_allow)
                     .setCancel(R.string.common_web_call_phone_reject)
                     .setCancelable(false)
                     .setListener(dialog -> {
                         Intent intent = new Intent(Intent.ACTION_DIAL);
-                        intent.setData(Uri.parse("tel:" + phone1));
+                        intent.setData(Uri.parse("tel:" + guestPhone));
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivity(intent);
 
@@ -150,13 +150,13 @@ public class OrderDetitleActivity extends AppActivity {
         } else if (view == mImgPhone2) {
             // Same flow as the guest phone, using the contact number.
             new MessageDialog.Builder(getContext())
-                    .setMessage(String.format(view.getResources().getString(R.string.common_web_call_phone_title), phone2))
+                    .setMessage(String.format(view.getResources().getString(R.string.common_web_call_phone_title), contactPhone))
                     .setConfirm(R.string.common_web_call_phone_allow)
                     .setCancel(R.string.common_web_call_phone_reject)
                     .setCancelable(false)
                     .setListener(dialog -> {
                         Intent intent = new Intent(Intent.ACTION_DIAL);
-                        intent.setData(Uri.parse("tel:" + phone2));
+                        intent.setData(Uri.parse("tel:" + contactPhone));
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivity(intent);
 
@@ -199,9 +199,9 @@ public class OrderDetitleActivity extends AppActivity {
                         // Only the first guest is shown; guestInfo must hold at least one entry.
                         mTvRzName.setText(data.getData().getGuestInfo().get(0).getName());
                         mTvRzPhone.setText(data.getData().getGuestInfo().get(0).getPhone());
-                        phone1 = data.getData().getGuestInfo().get(0).getPhone();
+                        guestPhone = data.getData().getGuestInfo().get(0).getPhone();
                         mTvLxPhone.setText(data.getData().getContactPhone());
-                        phone2 = data.getData().getContactPhone();
+                        contactPhone = data.getData().getContactPhone();
                         mTvDdTime.setText(data.getData().getCheckInTime()!=null ? data.getData().getCheckInTime() : "--");
 
                         // Rows are only ever made visible here, never hidden, so each status

@@ -78,13 +78,13 @@ public class WithdrawalActivity extends AppActivity {
     private void getMoneyUser() {
         // Maps income type to bank account type: commission "1" and room fee "2" use account type
         // "2", staff commission "3" uses "1". Any other type sends an empty string.
-        String AccuntType = "";
+        String accountType = "";
         if (type.equals("1") || type.equals("2")) {
-            AccuntType = "2";
+            accountType = "2";
         } else if (type.equals("3")) {
-            AccuntType = "1";
+            accountType = "1";
         }
-        EasyHttp.post(this).api(new MyMoneyUserApi().setBankAccountType(AccuntType)).request(new HttpCallback<HttpData<MyMoneyUserApi.Bean>>(this) {
+        EasyHttp.post(this).api(new MyMoneyUserApi().setBankAccountType(accountType)).request(new HttpCallback<HttpData<MyMoneyUserApi.Bean>>(this) {
 
             @Override
             public void onSucceed(HttpData<MyMoneyUserApi.Bean> data) {

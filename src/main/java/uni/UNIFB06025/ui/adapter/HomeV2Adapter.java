@@ -80,12 +80,12 @@ public final class HomeV2Adapter extends AppAdapter<HomeListV2Api.Bean> {
                     HomeListV2Api.Bean homeListV2ApiBean ;
                     homeListV2ApiBean = getItem(getAdapterPosition());
 
-                    Intent mIntent = new Intent();
+                    Intent intent = new Intent();
                     // The empty-string concatenation makes the extra a String whatever type
                     // getOrderId returns.
-                    mIntent.putExtra("orderId", ""+homeListV2ApiBean.getOrderId());
-                    mIntent.setClass(getContext(), OrderDetitleActivity.class);
-                    getContext().startActivity(mIntent);
+                    intent.putExtra("orderId", ""+homeListV2ApiBean.getOrderId());
+                    intent.setClass(getContext(), OrderDetitleActivity.class);
+                    getContext().startActivity(intent);
                 }
             });
             mRvRoomList.setAdapter(adapter);

@@ -74,7 +74,7 @@ public class RushOrderDialog {
 
         }
 
-        public Builder setDta(HomeListV2Api.Bean bean, String name) {
+        public Builder setDta(HomeListV2Api.Bean bean, String mode) {
 
             // Order type 6 hides the night count and departure date; a null type keeps whatever
             // visibility the views already have.

@@ -74,7 +74,7 @@ public final class Home2ListFragment extends AppFragment<HomeActivity> implement
     private RealEventSource realEventSource; // SSE 连接对象
     private AssetManager assetManager;
     private MediaPlayer mediaPlayer;
-    private AtomicBoolean isSocket=new AtomicBoolean(false);
+    private AtomicBoolean isStreamConnected=new AtomicBoolean(false);
     private int retryCount = 0;
     private final Handler retryHandler = new Handler(Looper.getMainLooper());
 
@@ -169,14 +169,14 @@ public final class Home2ListFragment extends AppFragment<HomeActivity> implement
                         });
             }
             @Override
-            public void onLoadMoreSuccess(List<HomeListV2Api.Bean> data, int page) {
+            public void onLoadMoreSuccess(List<HomeListV2Api.Bean> data, int count) {
             }
             @Override
             public void onLoadMoreFailure() {
             }
 
             @Override
-            public void onRefreshSuccess(List<HomeListV2Api.Bean> data, int page) {
+            public void onRefreshSuccess(List<HomeListV2Api.Bean> data, int count) {
             }
 
             @Override
@@ -203,13 +203,13 @@ public final class Home2ListFragment extends AppFragment<HomeActivity> implement
                 .readTimeout(1, TimeUnit.DAYS) // 设置连接读取时间为1天
                 .build();
 
-        // Each call replaces realEventSource and builds a fresh client. isSocket is atomic because
-        // the listener writes it and the main-thread retry task reads it.
+        // Each call replaces realEventSource and builds a fresh client. isStreamConnected is atomic
+        // because the listener writes it and the main-thread retry task reads it.
         realEventSource = new RealEventSource(request, new EventSourceListener() {
             @Override
             public void onOpen(EventSource eventSource, Response response) {
                 super.onOpen(eventSource, response);
-                isSocket.set(true);
+                isStreamConnected.set(true);
                 retryCount = 0;
             }
 
@@ -227,14 +227,14 @@ public final class Home2ListFragment extends AppFragment<HomeActivity> implement
             @Override
             public void onClosed(EventSource eventSource) {
                 super.onClosed(eventSource);
-                isSocket.set(false);
+                isStreamConnected.set(false);
                 scheduleReconnect();
             }
 
             @Override
             public void onFailure(EventSource eventSource, Throwable t, Response response) {
                 super.onFailure(eventSource, t, response);
-                isSocket.set(false);
+                isStreamConnected.set(false);
                 scheduleReconnect();
             }
         });
@@ -263,7 +263,7 @@ public final class Home2ListFragment extends AppFragment<HomeActivity> implement
         // is scheduled, so a connection that opened in the meantime cancels this attempt. The
         // count grows only when a new connection is actually started.
         retryHandler.postDelayed(() -> {
-            if (!isSocket.get()) {
+            if (!isStreamConnected.get()) {
                 getPushMessage();
                 retryCount++;
             }
@@ -298,7 +298,7 @@ public final class Home2ListFragment extends AppFragment<HomeActivity> implement
      * picks the asset, and only "2", "4" and "5" map to a file. Any error while opening or
      * preparing is printed and the alert stays silent.
      */
-    private void setupMediaPlayer(String data) {
+    private void setupMediaPlayer(String msgSourceType) {
         if (mediaPlayer != null) {
             mediaPlayer.release();
         }
@@ -310,15 +310,15 @@ public final class Home2ListFragment extends AppFragment<HomeActivity> implement
                         .build());
         AssetFileDescriptor afd = null;
         try {
-            if (data.equals("2")) {
+            if (msgSourceType.equals("2")) {
                 // 打开 MP3 文件
                 afd = assetManager.openFd("酒店新订单提醒.mp3");
             }
-            if (data.equals("4")) {
+            if (msgSourceType.equals("4")) {
                 // 打开 MP3 文件
                 afd = assetManager.openFd("酒店订单被取消通知.mp3");
             }
-            if (data.equals("5")) {
+            if (msgSourceType.equals("5")) {
                 // 打开 MP3 文件
                 afd = assetManager.openFd("酒店自动接单成功通知.mp3");
             }
@@ -392,28 +392,28 @@ public final class Home2ListFragment extends AppFragment<HomeActivity> implement
                         bean.setOrderTime(data.getData().getOrderTime());
                         bean.setPaidAmount(data.getData().getPaidAmount());
                         bean.setOrderType(data.getData().getOrderType());
-                        List<HomeListV2Api.Bean.RoomTypeBean> lit=new ArrayList<>();
+                        List<HomeListV2Api.Bean.RoomTypeBean> roomTypes=new ArrayList<>();
                         for (OrderDetitleApi.Bean.RoomTypeBean roomTypeBean :data.getData().getRoomType()){
-                            HomeListV2Api.Bean.RoomTypeBean tissue=new HomeListV2Api.Bean.RoomTypeBean();
-                            tissue.setName(roomTypeBean.getName());
-                            tissue.setNum(""+roomTypeBean.getNum());
-                            tissue.setDays(""+roomTypeBean.getDays());
-                            tissue.setOrigPrice(roomTypeBean.getOrigPrice());
-                            tissue.setTotalOrigPrice(roomTypeBean.getTotalOrigPrice());
-                            tissue.setTotalPrice(roomTypeBean.getTotalPrice());
-                            tissue.setPrice(roomTypeBean.getPrice());
-                            tissue.setCoverPath(roomTypeBean.getCoverPath());
-                            tissue.setRoomTypeName(roomTypeBean.getRoomTypeName());
-                            tissue.setIsSmoke(roomTypeBean.getIsSmoke());
-                            tissue.setIsBreakfast(roomTypeBean.getIsBreakfast());
-                            tissue.setBookingPeriod(roomTypeBean.getBookingPeriod());
-                            tissue.setRoomId(roomTypeBean.getRoomId());
-                            tissue.setRisePrice(roomTypeBean.getRisePrice());
-                            tissue.setIsWindow(roomTypeBean.getIsWindow());
-                            tissue.setRoomSize(roomTypeBean.getRoomSize());
-                            lit.add(tissue);
+                            HomeListV2Api.Bean.RoomTypeBean roomType=new HomeListV2Api.Bean.RoomTypeBean();
+                            roomType.setName(roomTypeBean.getName());
+                            roomType.setNum(""+roomTypeBean.getNum());
+                            roomType.setDays(""+roomTypeBean.getDays());
+                            roomType.setOrigPrice(roomTypeBean.getOrigPrice());
+                            roomType.setTotalOrigPrice(roomTypeBean.getTotalOrigPrice());
+                            roomType.setTotalPrice(roomTypeBean.getTotalPrice());
+                            roomType.setPrice(roomTypeBean.getPrice());
+                            roomType.setCoverPath(roomTypeBean.getCoverPath());
+                            roomType.setRoomTypeName(roomTypeBean.getRoomTypeName());
+                            roomType.setIsSmoke(roomTypeBean.getIsSmoke());
+                            roomType.setIsBreakfast(roomTypeBean.getIsBreakfast());
+                            roomType.setBookingPeriod(roomTypeBean.getBookingPeriod());
+                            roomType.setRoomId(roomTypeBean.getRoomId());
+                            roomType.setRisePrice(roomTypeBean.getRisePrice());
+                            roomType.setIsWindow(roomTypeBean.getIsWindow());
+                            roomType.setRoomSize(roomTypeBean.getRoomSize());
+                            roomTypes.add(roomType);
                         }
-                        bean.setRoomType(lit);
+                        bean.setRoomType(roomTypes);
                         // Mode "2" opens the dialog for a pushed order, while "1" opens it for a
                         // row tapped in the list. A result of "1" grabs the order and "2" opens
                         // the add-price dialog. onClear starts the ignore flow here but does
@@ -422,11 +422,11 @@ public final class Home2ListFragment extends AppFragment<HomeActivity> implement
                                 .setDta(bean,"2")
                                 .setListener(new RushOrderDialog.OnListener() {
                                     @Override
-                                    public void onCompleted(BaseDialog dialog, String gis) {
+                                    public void onCompleted(BaseDialog dialog, String type) {
                                         dialog.dismiss();
-                                        if (gis.equals("1")) {
+                                        if (type.equals("1")) {
                                             rushOrder(orderId);
-                                        } else if (gis.equals("2")) {
+                                        } else if (type.equals("2")) {
                                             new AddPriceV2Dialog.Builder(getActivity())
                                                     .setRoomList(bean)
                                                     .setOnListener(new AddPriceV2Dialog.OnListener() {
@@ -456,11 +456,11 @@ public final class Home2ListFragment extends AppFragment<HomeActivity> implement
                     .setDta(item,"1")
                     .setListener(new RushOrderDialog.OnListener() {
                         @Override
-                        public void onCompleted(BaseDialog dialog, String gis) {
+                        public void onCompleted(BaseDialog dialog, String type) {
                             dialog.dismiss();
-                            if (gis.equals("1")) {
+                            if (type.equals("1")) {
                                 rushOrder(item.getOrderId());
-                            } else if (gis.equals("2")) {
+                            } else if (type.equals("2")) {
                                 new AddPriceV2Dialog.Builder(getActivity())
                                         .setRoomList(item)
                                         .setOnListener(new AddPriceV2Dialog.OnListener() {

@@ -113,7 +113,7 @@ public final class MoneyListFragment extends AppFragment<MyMoneyActivity> {
             // The post-load hooks are intentionally left empty. This fragment does nothing beyond
             // what the refresh view does.
             @Override
-            public void onLoadMoreSuccess(List< MyMoneyListApi.Bean> data, int page) {
+            public void onLoadMoreSuccess(List< MyMoneyListApi.Bean> data, int count) {
 
             }
 
@@ -123,7 +123,7 @@ public final class MoneyListFragment extends AppFragment<MyMoneyActivity> {
             }
 
             @Override
-            public void onRefreshSuccess(List< MyMoneyListApi.Bean> data, int page) {
+            public void onRefreshSuccess(List< MyMoneyListApi.Bean> data, int count) {
 
             }
 

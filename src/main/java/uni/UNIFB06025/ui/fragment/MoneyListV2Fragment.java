@@ -112,7 +112,7 @@ public final class MoneyListV2Fragment extends AppFragment<MyMoneyActivity> {
             // These load and refresh hooks are empty. The fragment adds no work after a load
             // succeeds or fails.
             @Override
-            public void onLoadMoreSuccess(List< MyMoneyListApi.Bean> data, int page) {
+            public void onLoadMoreSuccess(List< MyMoneyListApi.Bean> data, int count) {
 
             }
 
@@ -122,7 +122,7 @@ public final class MoneyListV2Fragment extends AppFragment<MyMoneyActivity> {
             }
 
             @Override
-            public void onRefreshSuccess(List< MyMoneyListApi.Bean> data, int page) {
+            public void onRefreshSuccess(List< MyMoneyListApi.Bean> data, int count) {
 
             }
 

@@ -122,7 +122,7 @@ public final class Rachievement2Fragment
             }
 
             @Override
-            public void onLoadMoreSuccess(List<Rachievement2Api.Bean> data, int totalPage) {
+            public void onLoadMoreSuccess(List<Rachievement2Api.Bean> data, int count) {
             }
 
             @Override
@@ -131,7 +131,7 @@ public final class Rachievement2Fragment
             }
 
             @Override
-            public void onRefreshSuccess(List<Rachievement2Api.Bean> data, int totalPage) {
+            public void onRefreshSuccess(List<Rachievement2Api.Bean> data, int count) {
             }
         });
         // Runs after setDataHelper, so the first load already has an adapter and a loadData to

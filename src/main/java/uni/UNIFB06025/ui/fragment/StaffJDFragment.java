@@ -120,7 +120,7 @@ public final class StaffJDFragment
             }
 
             @Override
-            public void onLoadMoreSuccess(List<Staff2Api.Bean> data, int totalPage) {
+            public void onLoadMoreSuccess(List<Staff2Api.Bean> data, int count) {
             }
 
             @Override
@@ -129,7 +129,7 @@ public final class StaffJDFragment
             }
 
             @Override
-            public void onRefreshSuccess(List<Staff2Api.Bean> data, int totalPage) {
+            public void onRefreshSuccess(List<Staff2Api.Bean> data, int count) {
             }
         });
         // Must come after setDataHelper, because the first load goes through the helper.

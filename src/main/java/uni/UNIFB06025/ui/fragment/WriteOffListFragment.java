@@ -191,7 +191,7 @@ public final class WriteOffListFragment extends AppFragment<HomeActivity>
             }
 
             @Override
-            public void onLoadMoreSuccess(List<OrderListApi.Bean> data, int page) {
+            public void onLoadMoreSuccess(List<OrderListApi.Bean> data, int count) {
 
             }
 
@@ -201,7 +201,7 @@ public final class WriteOffListFragment extends AppFragment<HomeActivity>
             }
 
             @Override
-            public void onRefreshSuccess(List<OrderListApi.Bean> data, int page) {
+            public void onRefreshSuccess(List<OrderListApi.Bean> data, int count) {
 
             }
         });

@@ -94,7 +94,7 @@ public class HotelEvaluateActivityV3 extends AppActivity implements MyEvaluateAd
                 // Left empty: nothing beyond the refresh view's own handling runs after a page
                 // loads or fails.
                 @Override
-                public void onLoadMoreSuccess(List<EvaluateApi.Bean> currentPageList, int currentPage) {
+                public void onLoadMoreSuccess(List<EvaluateApi.Bean> currentPageList, int count) {
 
                 }
 
@@ -104,7 +104,7 @@ public class HotelEvaluateActivityV3 extends AppActivity implements MyEvaluateAd
                 }
 
                 @Override
-                public void onRefreshSuccess(List<EvaluateApi.Bean> currentPageList, int currentPage) {
+                public void onRefreshSuccess(List<EvaluateApi.Bean> currentPageList, int count) {
 
                 }
 
