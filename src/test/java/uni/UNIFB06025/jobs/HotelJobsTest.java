@@ -24,6 +24,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -188,6 +189,8 @@ public class HotelJobsTest {
         assertEquals(3, ((ViewPager2) hotel.findViewById(R.id.vp_banner)).getAdapter().getItemCount());
         assertEquals(0, photos(list(hotel, R.id.rv_hotel_comment), 1));
         assertEquals(1, photos(list(hotel, R.id.rv_hotel_comment), 0));
+        // the page lies below the status bar
+        assertTrue(((ViewGroup) hotel.findViewById(android.R.id.content)).getChildAt(0).getFitsSystemWindows());
 
         click(hotel, R.id.tvDetail);
         Activity facilities = follow(hotel);

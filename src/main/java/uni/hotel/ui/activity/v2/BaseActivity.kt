@@ -49,9 +49,9 @@ abstract class BaseActivity<VB : ViewBinding>(
         // Set before super.onCreate so the first inflation already uses the light theme.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
         super.onCreate(savedInstanceState)
-        setImmersiveStatusBar()
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         binding = bind(layoutInflater).apply { setContentView(root) }
+        setImmersiveStatusBar()
     }
 
     override fun onDestroy() {
